@@ -1,0 +1,22 @@
+// Stand-in for Firebase's DatabaseError (not served by any registry): a code and a message.
+// The stand-in database never fails, so it never makes one.
+package com.google.firebase.database;
+
+public class DatabaseError {
+	
+	private final int code;
+	private final String message;
+	
+	DatabaseError(int code, String message) {
+		this.code = code;
+		this.message = message;
+	}
+	
+	public int getCode() {
+		return code;
+	}
+	
+	public String getMessage() {
+		return message;
+	}
+}
