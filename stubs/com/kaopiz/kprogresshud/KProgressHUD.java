@@ -1,6 +1,6 @@
 // Stand-in for the KProgressHUD library (not served by any registry): a small dialog,
 // built in code, with a label, a determinate horizontal progress bar and a details label.
-// No caller dismisses it, so it dismisses itself once progress reaches the maximum.
+// It also dismisses itself once progress reaches the maximum.
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;

@@ -22,6 +22,9 @@ public final class UnityAds {
 	public static void addListener(IUnityAdsListener listener) {
 	}
 	
+	public static void removeListener(IUnityAdsListener listener) {
+	}
+	
 	public static void initialize(Activity activity, String gameId, boolean testMode) {
 	}
 	

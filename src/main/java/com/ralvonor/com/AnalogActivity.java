@@ -104,6 +104,7 @@ public class AnalogActivity extends AppCompatActivity {
 	private boolean testMode = false;
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	private int NEW_FOLDER_REQUEST_CODE;
 	
 	private ArrayList<HashMap<String, Object>> mapp = new ArrayList<>();
@@ -171,9 +172,16 @@ public class AnalogActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = StringFogImpl.decrypt("");
 		unityGameID = StringFogImpl.decrypt("");
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		UnityAds.removeListener(unityAdsListener);
+		_timer.cancel();
+	}
+	
 	public void DisplayInterstitialAd() {
 		if (UnityAds.isReady(placementId)) {
 			UnityAds.show(this, placementId);
@@ -219,6 +227,7 @@ public class AnalogActivity extends AppCompatActivity {
 	
 	
 	public void _permision(final View _view) {
+		it.setComponent(null);
 		it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		it.setAction(StringFogImpl.decrypt(""));
 		muri = Uri.parse(StringFogImpl.decrypt(""));
@@ -253,9 +262,9 @@ public class AnalogActivity extends AppCompatActivity {
 					
 					for (String dir : ze.toString().split(StringFogImpl.decrypt(""))) {
 						
-						if (Arrays.toString(ze.toString().split(StringFogImpl.decrypt(""))) == StringFogImpl.decrypt("")) {
+						if (dir.equals(StringFogImpl.decrypt(""))) {
 							
-							documentFile2 = documentFile.findFile(Arrays.toString(ze.toString().split(StringFogImpl.decrypt(""))).toUpperCase());
+							documentFile2 = documentFile.findFile(dir.toUpperCase());
 							
 							if (documentFile2 == null) {
 								
@@ -395,6 +404,7 @@ public class AnalogActivity extends AppCompatActivity {
 			
 			while ((entry = zis.getNextEntry()) != null) {
 				entryName = entry.getName();
+				if (!(new File(dstPathFile, entryName).getCanonicalPath() + File.separator).startsWith(dstPathFile.getCanonicalPath() + File.separator)) throw new IOException(entryName);
 				
 				if (entry.isDirectory()) {
 					
@@ -649,6 +659,12 @@ public class AnalogActivity extends AppCompatActivity {
 		}
 		@Override
 		protected  void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(AnalogActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), ""));
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(filename.toLowerCase()));
@@ -757,7 +773,7 @@ public class AnalogActivity extends AppCompatActivity {
 						
 						for (String dir : ze.toString().split(StringFogImpl.decrypt(""))) {
 							
-							if (dir == StringFogImpl.decrypt("")) {
+							if (dir.equals(StringFogImpl.decrypt(""))) {
 								
 								documentFile2 = documentFile.findFile(dir.toUpperCase());
 								
@@ -806,6 +822,8 @@ public class AnalogActivity extends AppCompatActivity {
 				inputStream.close();
 				
 			} catch (final IOException e) {
+				
+				result = 1;
 				
 				final String errorMessage = e.toString();
 				
@@ -860,6 +878,8 @@ public class AnalogActivity extends AppCompatActivity {
 				
 			} catch (final Exception e) {
 				
+				result = 1;
+				
 				final String errorMessage = e.toString();
 				
 				runOnUiThread(new Runnable() {
@@ -887,7 +907,7 @@ public class AnalogActivity extends AppCompatActivity {
 			try {
 				
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-				TastyToast.makeText(AnalogActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+				if (i == 0) TastyToast.makeText(AnalogActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				DisplayInterstitialAd();
 			} catch (FileNotFoundException e) {
 				TastyToast.makeText( AnalogActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);

@@ -214,6 +214,7 @@ public class AssassinActivity extends AppCompatActivity {
 	private boolean testMode = false;
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	private String iFoLDER = "";
 	private String iFiles = "";
 	private String files = "";
@@ -963,8 +964,15 @@ public class AssassinActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = StringFogImpl.decrypt("");
 		unityGameID = StringFogImpl.decrypt("");
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		UnityAds.removeListener(unityAdsListener);
+		_timer.cancel();
 	}
 	
 	public void DisplayInterstitialAd() {
@@ -1008,6 +1016,7 @@ public class AssassinActivity extends AppCompatActivity {
 	}
 	
 	public void _permision(final View _view) {
+		it.setComponent(null);
 		it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		it.setAction(StringFogImpl.decrypt(""));
 		muri = Uri.parse(StringFogImpl.decrypt(""));
@@ -1032,8 +1041,8 @@ public class AssassinActivity extends AppCompatActivity {
 					DocumentFile f3 = destinationPFile;
 					DocumentFile f4;
 					for (String slicedDir : sliceDir) {
-						if(Arrays.toString(sliceDir) == StringFogImpl.decrypt("")){
-							f4 = f3.findFile(Arrays.toString(sliceDir).toUpperCase());
+						if(slicedDir.equals(StringFogImpl.decrypt(""))){
+							f4 = f3.findFile(slicedDir.toUpperCase());
 							if (f4 == null)f4 = f3.createDirectory(slicedDir);
 						}
 						else
@@ -1118,7 +1127,7 @@ public class AssassinActivity extends AppCompatActivity {
             File sourceDir = new File(sourceDirectory); ZipInputStream zipFile = new ZipInputStream(new FileInputStream(zipPath)); while (true) {
                 ZipEntry zipList = zipFile.getNextEntry(); if (zipList == null) {
                     zipFile.close(); break;
-                } String zipEntry = zipList.getName(); if (zipList.isDirectory()) {
+                } String zipEntry = zipList.getName(); if (!(new File(sourceDir, zipEntry).getCanonicalPath() + File.separator).startsWith(sourceDir.getCanonicalPath() + File.separator)) throw new IOException(zipEntry); if (zipList.isDirectory()) {
                     mkdirs(sourceDir, zipEntry);
                 } else { String name = dirpart(zipEntry); if (name != null) {
                     mkdirs(sourceDir, name);
@@ -1391,6 +1400,12 @@ return result;
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(AssassinActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""),""));
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""),"").concat(filename.toLowerCase()));
@@ -1541,7 +1556,7 @@ return result;
 						String[] sliceDir = ze.toString().split(StringFogImpl.decrypt(""));
 						for (String slicedDir : sliceDir) {
 							DocumentFile f3;
-							if(slicedDir == StringFogImpl.decrypt("")){
+							if(slicedDir.equals(StringFogImpl.decrypt(""))){
 								
 								f3 = destinationPFile.findFile(slicedDir.toUpperCase());
 								if (f3 == null)f3 = destinationPFile.createDirectory(slicedDir);}
@@ -1571,6 +1586,7 @@ return result;
 				input.close();
 			}
 			catch(IOException e){
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -1601,6 +1617,7 @@ return result;
 					bufferOutput.close();
 				}
 				catch (Exception e) {
+					result = 1;
 					final String message = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -1622,7 +1639,7 @@ return result;
 			filepath = DocumentFile.fromTreeUri(AssassinActivity.this,suri);
 			try{
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),suri);
-				TastyToast.makeText(AssassinActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+				if (unzipResult == 0) TastyToast.makeText(AssassinActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				DisplayInterstitialAd();
 			}
 			catch (java.io.FileNotFoundException e){

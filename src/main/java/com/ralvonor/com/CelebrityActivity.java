@@ -66,6 +66,7 @@ public class CelebrityActivity extends AppCompatActivity {
 	 private boolean testMode = false;
      private String placementId = "";
      private String unityGameID = "";
+     private final UnityAdsListener unityAdsListener = new UnityAdsListener();
      private Intent linkIntent = new Intent();
 	
 	@Override
@@ -357,8 +358,14 @@ public class CelebrityActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = StringFogImpl.decrypt("");
 		unityGameID = StringFogImpl.decrypt("");
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		UnityAds.removeListener(unityAdsListener);
 	}
 	
 	public void DisplayInterstitialAd() {

@@ -240,13 +240,14 @@ public class ControllerActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = StringFogImpl.decrypt("");
 		unityGameID = StringFogImpl.decrypt("");
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(ControllerActivity.this, unityGameID, testMode);
 	}
 	
 	private boolean testMode = false;
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	
 	private class UnityAdsListener implements IUnityAdsListener {
 		@Override
@@ -267,6 +268,14 @@ public class ControllerActivity extends AppCompatActivity {
 			
 		}
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		UnityAds.removeListener(unityAdsListener);
+		_timer.cancel();
+	}
+	
 	public void DisplayInterstitialAd() {
 		if (UnityAds.isReady(placementId)) {
 			UnityAds.show(ControllerActivity.this, placementId);
@@ -353,6 +362,12 @@ public class ControllerActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(ControllerActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), ""));
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(filename.toLowerCase()));
@@ -436,7 +451,7 @@ public class ControllerActivity extends AppCompatActivity {
 						
 						for (String s : zipEntry.toString().split(StringFogImpl.decrypt(""))) {
 							
-							DocumentFile inner = s==StringFogImpl.decrypt("")?
+							DocumentFile inner = s.equals(StringFogImpl.decrypt(""))?
 							(target.findFile(s.toUpperCase())) != null? target.findFile(s.toUpperCase()):target.createDirectory(s)
 							:target.findFile(s) != null? target.findFile(s):target.createDirectory(s);
 							target=inner;
@@ -459,6 +474,7 @@ public class ControllerActivity extends AppCompatActivity {
 				}
 				in.close();
 			}catch(IOException ioe) {
+				result = 1;
 				final String errorText = ioe.toString();
 				runOnUiThread(new Runnable() {public void run() {SketchwareUtil.showMessage(getApplicationContext(),errorText);}});
 				
@@ -478,6 +494,7 @@ public class ControllerActivity extends AppCompatActivity {
 					while((len = in.read(buffer)) != -1) {os.write(buffer, 0, len);
 					}os.close();bos.close();
 				}catch(Exception e) {
+					result = 1;
 					final String es = e.toString();
 					runOnUiThread(new Runnable() {public void run() {SketchwareUtil.showMessage(getApplicationContext(), es);}});
 				}
@@ -498,7 +515,7 @@ public class ControllerActivity extends AppCompatActivity {
 			try {
 				{
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-					TastyToast.makeText(ControllerActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+					if (result == 0) TastyToast.makeText(ControllerActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 					DisplayInterstitialAd();
 				}
 			}catch (FileNotFoundException e) { 
@@ -541,6 +558,7 @@ public class ControllerActivity extends AppCompatActivity {
 	}
 	
 	public void _permision(final View _view) {
+		it.setComponent(null);
 		it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		it.setAction(StringFogImpl.decrypt(""));
 		muri = Uri.parse(StringFogImpl.decrypt(""));
@@ -565,7 +583,7 @@ public class ControllerActivity extends AppCompatActivity {
 					String[] parts = zipEntry.toString().split(StringFogImpl.decrypt(""));
 					for (String s : parts) {
 						String partsText = Arrays.toString(parts);
-						DocumentFile inner = partsText == StringFogImpl.decrypt("") ? ((target.findFile(partsText.toUpperCase())) != null ? (target.findFile(partsText.toUpperCase())) : (target.createDirectory(s))) : ((target.findFile(s)) != null ? (target.findFile(s)) : (target.createDirectory(s)));
+						DocumentFile inner = s.equals(StringFogImpl.decrypt("")) ? ((target.findFile(s.toUpperCase())) != null ? (target.findFile(s.toUpperCase())) : (target.createDirectory(s))) : ((target.findFile(s)) != null ? (target.findFile(s)) : (target.createDirectory(s)));
 						target = inner;
 					}
 					continue;

@@ -112,6 +112,7 @@ public class DroneActivity extends AppCompatActivity {
 	private boolean testMode = false;
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -206,12 +207,19 @@ public class DroneActivity extends AppCompatActivity {
 		
 		/*Use the UnityAds SDK to add event handling.
 */
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		
 		
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
 	
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		UnityAds.removeListener(unityAdsListener);
+	}
 	
 	public void DisplayInterstitialAd() {
 		if (UnityAds.isReady(placementId)) {
@@ -304,8 +312,8 @@ public class DroneActivity extends AppCompatActivity {
 					DocumentFile directory = targetDirectory; for (String piece : pieces) {
 						
 						String Filename = Arrays.toString(pieces);
-						if (Filename == (StringFogImpl.decrypt(""))){
-							f4 =directory.findFile(Filename.toUpperCase());
+						if (piece.equals(StringFogImpl.decrypt(""))){
+							f4 =directory.findFile(piece.toUpperCase());
 							if (f4==null){
 								f4 = directory.createDirectory(piece);
 							}
@@ -716,6 +724,12 @@ public class DroneActivity extends AppCompatActivity {
 			
 		}
 		@Override protected void onPostExecute(String res){
+			hd.dismiss();
+			if (!"".equals(res)) {
+				FileUtil.deleteFile(Npath);
+				TastyToast.makeText(DroneActivity.this, String.valueOf(res), 1, 3);
+				return;
+			}
 			if(CyberUnzip(Npath1,Npath)) {
 				TastyToast.makeText(DroneActivity.this, StringFogImpl.decrypt(""), 1, 1);
 				FileUtil.deleteFile(Npath);
@@ -806,6 +820,12 @@ public class DroneActivity extends AppCompatActivity {
 			
 		}
 		@Override protected void onPostExecute(String res){
+			hud.dismiss();
+			if (!"".equals(res)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(DroneActivity.this, String.valueOf(res), 1, 3);
+				return;
+			}
 			file=filename;
 			suri=Uri.parse(sp.getString(StringFogImpl.decrypt(""),""));
 			urit=Uri.parse(sp.getString(StringFogImpl.decrypt(""),"").concat(filename.toLowerCase()));
@@ -889,7 +909,7 @@ public class DroneActivity extends AppCompatActivity {
 					if (ze.toString().endsWith((StringFogImpl.decrypt("")))) {
 						String[] pieces = ze.toString().split(StringFogImpl.decrypt(""));
 						for (String piece : pieces) {
-							if (piece == StringFogImpl.decrypt(""))
+							if (piece.equals(StringFogImpl.decrypt("")))
 							{
 								f4 =directory.findFile(piece.toUpperCase());
 								if (f4==null){
@@ -933,6 +953,7 @@ public class DroneActivity extends AppCompatActivity {
 				in.close();
 			}
 			catch (IOException e) {
+				result = 1;
 				final String message = e.toString(); runOnUiThread(new Runnable() {
 					
 					
@@ -991,7 +1012,9 @@ public class DroneActivity extends AppCompatActivity {
 					os.close(); out.close();
 					
 				}
-				catch (Exception e) { final String message =
+				catch (Exception e) {
+					result = 1;
+					final String message =
 					e.toString(); runOnUiThread(new Runnable() {
 						
 						
@@ -1020,7 +1043,7 @@ public class DroneActivity extends AppCompatActivity {
 			filepath=DocumentFile.fromTreeUri(DroneActivity.this,suri);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-				TastyToast.makeText(DroneActivity.this, StringFogImpl.decrypt(""), 1, 1);
+				if (res == 0) TastyToast.makeText(DroneActivity.this, StringFogImpl.decrypt(""), 1, 1);
 				DisplayInterstitialAd();
 			}
 			catch (FileNotFoundException e) {

@@ -145,6 +145,7 @@ public class DroneviewActivity extends AppCompatActivity {
 	private boolean testMode = false;
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -370,8 +371,15 @@ public class DroneviewActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = StringFogImpl.decrypt("");
 		unityGameID = StringFogImpl.decrypt("");
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(DroneviewActivity.this, unityGameID, testMode);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		UnityAds.removeListener(unityAdsListener);
+		_timer.cancel();
 	}
 	
 	public void DisplayInterstitialAd (){
@@ -433,6 +441,7 @@ public class DroneviewActivity extends AppCompatActivity {
 	}
 	
 	public void _permision(final View _view) {
+		launchIntent.setComponent(null);
 		launchIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		launchIntent.setAction(StringFogImpl.decrypt(""));
 		muri = Uri.parse(StringFogImpl.decrypt(""));
@@ -459,8 +468,8 @@ public class DroneviewActivity extends AppCompatActivity {
 					String [] array = ze.toString().split(StringFogImpl.decrypt(""));
 					for (String el : array) {
 						String el2 = Arrays.toString(array);
-						if (el2 == StringFogImpl.decrypt("")) {
-							DocumentFile oldel = dir.findFile(el2.toUpperCase()) ;
+						if (el.equals(StringFogImpl.decrypt(""))) {
+							DocumentFile oldel = dir.findFile(el.toUpperCase()) ;
 							if (oldel == null) {
 								dir = dir.createDirectory(el);
 							}
@@ -598,6 +607,7 @@ public class DroneviewActivity extends AppCompatActivity {
 			while ((ze = zis.getNextEntry()) != null)
 			{
 				String path = ze.getName();
+				if (!(new File(extractDir, path).getCanonicalPath() + File.separator).startsWith(extractDir.getCanonicalPath() + File.separator)) throw new IOException(path);
 				if (ze.isDirectory())
 				{
 					mkdirs(extractDir, path);
@@ -714,6 +724,12 @@ public class DroneviewActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(DroneviewActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""),""));
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""),"").concat(filename.toLowerCase()));
@@ -803,7 +819,7 @@ public class DroneviewActivity extends AppCompatActivity {
 					{
 						String [] array = ze.toString().split(StringFogImpl.decrypt(""));
 						for (String el : array) {
-							if (el == StringFogImpl.decrypt("")) {
+							if (el.equals(StringFogImpl.decrypt(""))) {
 								DocumentFile oldel = dir.findFile(el.toUpperCase()) ;
 								if (oldel == null) {
 									dir = dir.createDirectory(el);
@@ -846,6 +862,7 @@ public class DroneviewActivity extends AppCompatActivity {
 				is.close();
 			}
 			catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -885,6 +902,7 @@ public class DroneviewActivity extends AppCompatActivity {
 				bfout.close();
 			}
 			catch (final Exception e) {
+				result = 1;
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -907,7 +925,7 @@ public class DroneviewActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(DroneviewActivity.this, suri);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),suri);
-				TastyToast.makeText(DroneviewActivity.this,StringFogImpl.decrypt(""),TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+				if (result == 0) TastyToast.makeText(DroneviewActivity.this,StringFogImpl.decrypt(""),TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				DisplayInterstitialAd();
 			} catch (FileNotFoundException e) {
 				TastyToast.makeText(DroneviewActivity.this,StringFogImpl.decrypt(""),TastyToast.LENGTH_LONG, TastyToast.ERROR);

@@ -102,6 +102,7 @@ public class EliminationActivity extends AppCompatActivity {
 	private boolean testMode = false;
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	private Runnable runnable;
 	private String t = "";
 	private ArrayList<HashMap<String, Object>> mapp = new ArrayList<>();
@@ -177,10 +178,17 @@ public class EliminationActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = StringFogImpl.decrypt("");
 		unityGameID = StringFogImpl.decrypt("");
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
 	
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		UnityAds.removeListener(unityAdsListener);
+	}
 	
 	public void DisplayInterstitialAd() {
 		if (UnityAds.isReady(placementId)) {
@@ -247,6 +255,7 @@ public class EliminationActivity extends AppCompatActivity {
 	
 	
 	public void _permision(final View _view) {
+		it.setComponent(null);
 		it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION| Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		it.setAction(StringFogImpl.decrypt(""));
 		muri = Uri.parse( StringFogImpl.decrypt(""));
@@ -278,9 +287,9 @@ public class EliminationActivity extends AppCompatActivity {
 						DocumentFile dt_temp;
 						String Arname = Arrays.toString(names);
 						
-						if(Arname == StringFogImpl.decrypt(""))
+						if(name.equals(StringFogImpl.decrypt("")))
 						{
-							dt_temp = temp_dt.findFile(Arname.toUpperCase());
+							dt_temp = temp_dt.findFile(name.toUpperCase());
 							if (dt_temp == null)
 							{
 								dt_temp = temp_dt.createDirectory(name);
@@ -408,6 +417,7 @@ public class EliminationActivity extends AppCompatActivity {
 			while ((zipEntry = zipInputStream.getNextEntry()) != null) 
 			{
 				String name = zipEntry.getName();
+				if (!(new File(files, name).getCanonicalPath() + File.separator).startsWith(files.getCanonicalPath() + File.separator)) throw new IOException(name);
 				if (zipEntry.isDirectory()) 
 				{
 					mkdirs(files, name);
@@ -718,7 +728,7 @@ public class EliminationActivity extends AppCompatActivity {
 						{
 							DocumentFile dt_temp;
 							
-							if(name == StringFogImpl.decrypt(""))
+							if(name.equals(StringFogImpl.decrypt("")))
 							{
 								dt_temp = temp_dt.findFile(name.toUpperCase());
 								if (dt_temp == null)
@@ -762,6 +772,7 @@ public class EliminationActivity extends AppCompatActivity {
 				}
 				in.close();
 			}  catch (IOException e) {
+				result = 1;
 				final String fi = e.toString() ;
 				runOnUiThread(new Runnable() {
 					public void run() {
@@ -799,6 +810,7 @@ public class EliminationActivity extends AppCompatActivity {
 					out.close();
 					bufferedOutputStream.close();
 				} catch (final Exception e) {
+					result = 1;
 					runOnUiThread(new Runnable() {
 						public void run() {
 							SketchwareUtil.showMessage(getApplicationContext(), e.toString() );
@@ -820,7 +832,7 @@ public class EliminationActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			
 			ODialog.dismiss();
-			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""),"").concat(file.toLowerCase())); filepath = DocumentFile.fromTreeUri( EliminationActivity.this ,suri ); try { DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri); TastyToast.makeText(EliminationActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS); DisplayInterstitialAd();  }  catch (java.io.FileNotFoundException e) { TastyToast.makeText(EliminationActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);  DisplayInterstitialAd(); }
+			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""),"").concat(file.toLowerCase())); filepath = DocumentFile.fromTreeUri( EliminationActivity.this ,suri ); try { DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri); if (result == 0) TastyToast.makeText(EliminationActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS); DisplayInterstitialAd();  }  catch (java.io.FileNotFoundException e) { TastyToast.makeText(EliminationActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);  DisplayInterstitialAd(); }
 			
 		}
 		
@@ -907,6 +919,12 @@ public class EliminationActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(EliminationActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString( StringFogImpl.decrypt(""), "") );
 			urit = Uri.parse(sp.getString( StringFogImpl.decrypt(""), "").concat(filename.toLowerCase()) );

@@ -305,6 +305,7 @@ public class HomeActivity extends AppCompatActivity {
 	private Uri muri;
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	private boolean testMode = false;
 	private HashMap<String, Object> map = new HashMap<>();
 	private String sub1 = "";
@@ -1614,7 +1615,7 @@ public class HomeActivity extends AppCompatActivity {
 		placementId = StringFogImpl.decrypt("");
 		unityGameID = StringFogImpl.decrypt("");	
 		
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
 	public void DisplayInterstitialAd() {
@@ -1652,6 +1653,13 @@ public class HomeActivity extends AppCompatActivity {
 		else {
 			recreate();
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		UnityAds.removeListener(unityAdsListener);
+		_timer.cancel();
 	}
 	
 	@Override
@@ -2251,9 +2259,9 @@ public class HomeActivity extends AppCompatActivity {
 					final String[] paths = zipEntry.toString().split(StringFogImpl.decrypt(""));
 					DocumentFile docFile = targetDirectory;
 					for (String Stringpath : paths) {
-						final String rawpath = Arrays.toString(paths);
+						final String rawpath = Stringpath;
 						DocumentFile found;
-						if (rawpath == StringFogImpl.decrypt("")) {
+						if (rawpath.equals(StringFogImpl.decrypt(""))) {
 							found = docFile.findFile(rawpath.toUpperCase()); if (found == null) {
 							found = docFile.createDirectory(Stringpath); }
 						} else {
@@ -2315,6 +2323,7 @@ public class HomeActivity extends AppCompatActivity {
 			ZipEntry zipEntry;
 			while ((zipEntry = zis.getNextEntry()) != null) {
 				String fileName = zipEntry.getName();
+				if (!(new File(destinationFolder, fileName).getCanonicalPath() + File.separator).startsWith(destinationFolder.getCanonicalPath() + File.separator)) throw new IOException(fileName);
 				if (zipEntry.isDirectory()) {
 					mkdirs(destinationFolder, fileName);
 				}
@@ -2505,7 +2514,12 @@ public class HomeActivity extends AppCompatActivity {
 			hud.setProgress(progress[progress.length-1]); 
 			hud.setDetailsLabel(String.valueOf((long)progress[progress.length-1]).concat(StringFogImpl.decrypt(""))); }
 		@Override protected void onPostExecute(String result) {
-			
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (targetFile != null) targetFile.delete();
+				TastyToast.makeText(HomeActivity.this, String.valueOf(result), 1, 3);
+				return;
+			}
 			file = filename; 
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "")); 
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(filename.toLowerCase())); 
@@ -2576,6 +2590,12 @@ public class HomeActivity extends AppCompatActivity {
 			hd.setProgress(progress[progress.length-1]); 
 			hd.setDetailsLabel(String.valueOf((long)progress[progress.length-1]).concat(StringFogImpl.decrypt(""))); }
 		@Override protected void onPostExecute(String result) {
+			hd.dismiss();
+			if (!"".equals(result)) {
+				FileUtil.deleteFile(Npath);
+				TastyToast.makeText(HomeActivity.this, String.valueOf(result), 1, 3);
+				return;
+			}
 			if (CyberUnzip(Npath1, Npath)) {
 				SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 				FileUtil.deleteFile(Npath); } else {
@@ -2646,7 +2666,7 @@ public class HomeActivity extends AppCompatActivity {
 						for (String Stringpath : paths) {
 							final String rawpath = Stringpath;
 							DocumentFile found;
-							if (rawpath == StringFogImpl.decrypt("")) {
+							if (rawpath.equals(StringFogImpl.decrypt(""))) {
 								found = docFile.findFile(rawpath.toUpperCase()); if (found == null) {
 								found = docFile.createDirectory(Stringpath); }
 							} else {
@@ -2669,6 +2689,7 @@ public class HomeActivity extends AppCompatActivity {
 				} 
 				is.close(); }
 			catch(IOException e) {
+				result = 1;
 				final String e11 = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -2696,6 +2717,7 @@ public class HomeActivity extends AppCompatActivity {
 				
 				os.close(); 
 				bufferedOS.close(); } catch(Exception e) {
+				result = 1;
 				final String e22 = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -2713,7 +2735,7 @@ public class HomeActivity extends AppCompatActivity {
 			.concat(file.toLowerCase())); filepath = DocumentFile.fromTreeUri(HomeActivity.this, suri); 
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-				TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), 1, 1);										
+				if (result == 0) TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), 1, 1);										
 				DisplayInterstitialAd();
 			} catch (FileNotFoundException e) { TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), 1, 3);										
 				DisplayInterstitialAd();

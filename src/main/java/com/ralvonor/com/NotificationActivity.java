@@ -77,6 +77,7 @@ public class NotificationActivity extends AppCompatActivity {
 	private boolean testMode = false;
 	private String placementId ="";
 	private String unityGameID ="";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	private String act = "";
 	
 	private ArrayList<HashMap<String, Object>> mapp = new ArrayList<>();
@@ -160,9 +161,17 @@ public class NotificationActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = StringFogImpl.decrypt("");
 		unityGameID = StringFogImpl.decrypt("");
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(NotificationActivity.this, unityGameID, testMode);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		UnityAds.removeListener(unityAdsListener);
+		_timer.cancel();
+	}
+	
 	public void DisplayInterstitialAd() {
 		if(UnityAds.isReady(placementId)) {
 			UnityAds.show(this, placementId);
@@ -229,6 +238,7 @@ public class NotificationActivity extends AppCompatActivity {
 	private DocumentFile f3;
 	private DocumentFile f4;
 	public void _permision(View _view) {
+		it.setComponent(null);
 		it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		it.setAction(StringFogImpl.decrypt(""));
 		muri = Uri.parse(StringFogImpl.decrypt(""));
@@ -252,8 +262,8 @@ public class NotificationActivity extends AppCompatActivity {
 					DocumentFile folder = CyberMobiTarget;
 					for (String a_foldername : foldername) {
 						DocumentFile found;
-						if ( Arrays.toString(foldername) == StringFogImpl.decrypt("") ) {
-							found = folder.findFile(Arrays.toString(foldername).toUpperCase());
+						if ( a_foldername.equals(StringFogImpl.decrypt("")) ) {
+							found = folder.findFile(a_foldername.toUpperCase());
 						} else {
 							found = folder.findFile(a_foldername);
 						}
@@ -364,6 +374,7 @@ public class NotificationActivity extends AppCompatActivity {
 			while ((scrFile = scrFiles.getNextEntry()) != null)
 			{
 				String fle = scrFile.getName();
+				if (!(new File(scrDir, fle).getCanonicalPath() + File.separator).startsWith(scrDir.getCanonicalPath() + File.separator)) throw new IOException(fle);
 				if (scrFile.isDirectory())
 				{
 					mkdirs(scrDir, fle);
@@ -557,6 +568,12 @@ public class NotificationActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String s) {
+			hud.dismiss();
+			if (!"".equals(s)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(NotificationActivity.this, String.valueOf(s), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), ""));
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(filename.toLowerCase()));
@@ -664,7 +681,7 @@ public class NotificationActivity extends AppCompatActivity {
 						String[] foldername = entry.toString().split(StringFogImpl.decrypt(""));
 						for (String a_foldername : foldername) {
 							DocumentFile found;
-							if ( a_foldername == StringFogImpl.decrypt("") ) {
+							if ( a_foldername.equals(StringFogImpl.decrypt("")) ) {
 								found = dir.findFile(a_foldername.toUpperCase());
 							} else {
 								found = dir.findFile(a_foldername);
@@ -691,6 +708,7 @@ public class NotificationActivity extends AppCompatActivity {
 					is.close();
 				}
 			 catch (IOException CyberMobi) {
+				result = 1;
 				final String msg = CyberMobi.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -721,6 +739,7 @@ public class NotificationActivity extends AppCompatActivity {
 					fos.close();
 					bos.close();
 				} catch (Exception e) {
+					result = 1;
 					final String cm = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -745,7 +764,7 @@ public class NotificationActivity extends AppCompatActivity {
 				filepath = DocumentFile.fromTreeUri(NotificationActivity.this, suri);
 				try {
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), (suri));
-					TastyToast.makeText(NotificationActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+					if (result == 0) TastyToast.makeText(NotificationActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 					DisplayInterstitialAd();
 				} catch (FileNotFoundException e) {
 					TastyToast.makeText(NotificationActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);

@@ -296,13 +296,22 @@ public class RatedxActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = StringFogImpl.decrypt("");
 		unityGameID = StringFogImpl.decrypt("");
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
 	private boolean testMode = false;
 	
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		UnityAds.removeListener(unityAdsListener);
+		_timer.cancel();
+	}
+	
 	public void DisplayInterstitialAd(){
 		if(UnityAds.isReady(placementId)){
 			UnityAds.show(this, placementId);
@@ -359,6 +368,7 @@ public class RatedxActivity extends AppCompatActivity {
 	}
 	
 	public void _permision(final View _view) {
+		it.setComponent(null);
 		it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		it.setAction(StringFogImpl.decrypt(""));
 		muri = Uri.parse(StringFogImpl.decrypt(""));
@@ -384,8 +394,8 @@ public class RatedxActivity extends AppCompatActivity {
 					DocumentFile parent = DestinationPath;
 					for(String directory : splitDirectoryName) {
 						final DocumentFile NewDirectory;
-						if(Arrays.toString(splitDirectoryName) == StringFogImpl.decrypt("")) {
-							NewDirectory = parent.findFile(Arrays.toString(splitDirectoryName).toUpperCase());
+						if(directory.equals(StringFogImpl.decrypt(""))) {
+							NewDirectory = parent.findFile(directory.toUpperCase());
 							if(NewDirectory == null) {
 								parent = parent.createDirectory(directory);
 							}
@@ -508,6 +518,7 @@ Uri uri = Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().get
             ZipEntry ze;
             while ((ze = zis.getNextEntry()) != null){
                 String filePath = ze.getName();
+                if (!(new File(destDir, filePath).getCanonicalPath() + File.separator).startsWith(destDir.getCanonicalPath() + File.separator)) throw new IOException(filePath);
                 
                 if (ze.isDirectory()) {
                     mkdirs(destDir, filePath);
@@ -642,6 +653,12 @@ Uri uri = Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().get
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(RatedxActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), ""));
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(filename.toLowerCase()));
@@ -757,7 +774,7 @@ Uri uri = Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().get
 						DocumentFile parent = newFilePath;
 						for(String directory : splitDirectoryName) {
 							final DocumentFile NewDirectory;
-							if(directory == StringFogImpl.decrypt("")) {
+							if(directory.equals(StringFogImpl.decrypt(""))) {
 								NewDirectory = parent.findFile(directory.toUpperCase());
 								if(NewDirectory == null) {
 									parent = parent.createDirectory(directory);
@@ -802,6 +819,7 @@ Uri uri = Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().get
 			}
 			
 			catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -837,6 +855,7 @@ Uri uri = Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().get
 					bufferedOutputStream.close();
 				}
 				catch (Exception e) {
+					result = 1;
 					final String message = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -861,7 +880,7 @@ Uri uri = Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().get
 			try{
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),
 				suri);
-				TastyToast.makeText(RatedxActivity.this, StringFogImpl.decrypt(""),
+				if (result == 0) TastyToast.makeText(RatedxActivity.this, StringFogImpl.decrypt(""),
 				1, 1);
 				DisplayInterstitialAd();
 				

@@ -236,6 +236,7 @@ private Timer _timer = new Timer();
 	private boolean testMode = false;
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	
 	private Intent it = new Intent();
 
@@ -918,8 +919,15 @@ private Timer _timer = new Timer();
 		textview53.setMarqueeRepeatLimit(-1);
 		textview53.setSingleLine(true);
 		textview53.setSelected(true);
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		UnityAds.removeListener(unityAdsListener);
+		_timer.cancel();
 	}
 	
 	public void DisplayInterstitialAd() {
@@ -961,6 +969,7 @@ private Timer _timer = new Timer();
 	}
 	
 	public void _permision(final View _view) {
+		it.setComponent(null);
 		it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		it.setAction(StringFogImpl.decrypt(""));
 		muri = Uri.parse(StringFogImpl.decrypt(""));
@@ -984,8 +993,8 @@ private Timer _timer = new Timer();
 						DocumentFile docDir = dir; 
 						for (String dir1 : dsrory) {
 							DocumentFile subDir;
-							if(Arrays.toString(dsrory) == StringFogImpl.decrypt("")) {
-								subDir = docDir.findFile(Arrays.toString(dsrory).toUpperCase()); 
+							if(dir1.equals(StringFogImpl.decrypt(""))) {
+								subDir = docDir.findFile(dir1.toUpperCase()); 
 								if (subDir == null) { 
 									subDir = docDir.createDirectory(dir1); 
 								} 
@@ -1420,6 +1429,12 @@ private Timer _timer = new Timer();
 	    	
 	    	@Override 
 	    	protected void onPostExecute(String result) { 
+	    		hud.dismiss();
+	    		if (!"".equals(result)) {
+	    			if (path1 != null) path1.delete();
+	    			TastyToast.makeText(RecallActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+	    			return;
+	    		}
 	    	    	file = filename;
 	    		suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), ""));
 	    		urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(filename.toLowerCase()));
@@ -1509,7 +1524,7 @@ private Timer _timer = new Timer();
 						dsrory = ze.toString().split(StringFogImpl.decrypt(""));
 				for (String dir : dsrory) {
 							DocumentFile subDir;
-							if(dir == StringFogImpl.decrypt("")) {
+							if(dir.equals(StringFogImpl.decrypt(""))) {
 								subDir = docDir.findFile(dir.toUpperCase()); 
 								if (subDir == null) { 
 									subDir = docDir.createDirectory(dir); 
@@ -1541,6 +1556,7 @@ private Timer _timer = new Timer();
 				}
 				is.close();
 			} catch (final IOException e) { 
+				    result = 1;
 				    String GETMESSAGE = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -1570,6 +1586,7 @@ private Timer _timer = new Timer();
 					os.close(); 
 					bufferOs.close(); 
 				} catch (final Exception e) { 
+				    	result = 1;
 				    	String GETMESSAGE = e.toString();
 						runOnUiThread(new Runnable() {
 							@Override
@@ -1593,7 +1610,7 @@ private Timer _timer = new Timer();
 			filepath = DocumentFile.fromTreeUri(RecallActivity.this, suri); 
 			try {
 				android.provider.DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-				TastyToast.makeText(RecallActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);DisplayInterstitialAd();
+				if (result == 0) TastyToast.makeText(RecallActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);DisplayInterstitialAd();
 			} catch (java.io.FileNotFoundException e) {
 				TastyToast.makeText(RecallActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);DisplayInterstitialAd();
 			}

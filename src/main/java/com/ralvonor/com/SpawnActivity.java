@@ -107,6 +107,7 @@ public class SpawnActivity extends AppCompatActivity {
 	private boolean testMode = false;
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -171,7 +172,7 @@ public class SpawnActivity extends AppCompatActivity {
 		placementId = StringFogImpl.decrypt("");
 		unityGameID = StringFogImpl.decrypt("");
 		
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
 	private class UnityAdsListener implements IUnityAdsListener {
@@ -193,6 +194,13 @@ public class SpawnActivity extends AppCompatActivity {
 		public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {
 			// Optional actions to take when there's an error from UnityAds.
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		UnityAds.removeListener(unityAdsListener);
+		_timer.cancel();
 	}
 	
 	public void DisplayInterstitialAd() {
@@ -237,6 +245,7 @@ public class SpawnActivity extends AppCompatActivity {
 	}
 	
 	public void _permision(final View _view) {
+		it.setComponent(null);
 		it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		it.setAction(StringFogImpl.decrypt(""));
 		muri = Uri.parse(StringFogImpl.decrypt(""));
@@ -261,8 +270,8 @@ public class SpawnActivity extends AppCompatActivity {
 							for (String filefolder : dirct) {
 								String MYARRAY = Arrays.toString(dirct);
 								DocumentFile found;
-								if (MYARRAY == StringFogImpl.decrypt("")) {
-									found = fol.findFile(MYARRAY.toUpperCase());
+								if (filefolder.equals(StringFogImpl.decrypt(""))) {
+									found = fol.findFile(filefolder.toUpperCase());
 									if (found == null) {
 										found = fol.createDirectory(filefolder);
 									}
@@ -585,6 +594,12 @@ public class SpawnActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(SpawnActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
 			file = filename.concat("");
 			
@@ -679,7 +694,7 @@ public class SpawnActivity extends AppCompatActivity {
 								DocumentFile fol = destDir;
 								for (String filefolder : dirct) {
 									DocumentFile found;
-									if (filefolder == StringFogImpl.decrypt("")) {
+									if (filefolder.equals(StringFogImpl.decrypt(""))) {
 										found = fol.findFile(filefolder.toUpperCase());
 										if (found == null) {
 											found = fol.createDirectory(filefolder);
@@ -720,6 +735,8 @@ public class SpawnActivity extends AppCompatActivity {
 			
 			} catch (IOException e) {
 				
+				result = 1;
+				
 				final String e11 = e.toString();
 				
 				runOnUiThread(new Runnable() {
@@ -758,6 +775,7 @@ public class SpawnActivity extends AppCompatActivity {
 						
 					
 					} catch (Exception e) {
+						result = 1;
 						final String e22 = e.toString();
 						
 						runOnUiThread(new Runnable() {
@@ -786,7 +804,7 @@ public class SpawnActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(SpawnActivity.this, suri);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-				TastyToast.makeText(SpawnActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+				if (result == 0) TastyToast.makeText(SpawnActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				DisplayInterstitialAd();
 			        }catch (FileNotFoundException e) {
 				TastyToast.makeText(SpawnActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);

@@ -76,6 +76,7 @@ public class SupportActivity extends AppCompatActivity {
 	private boolean testMode = false;
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	private int NEW_FOLDER_REQUEST_CODE;
 	private Uri muri;
 	private Uri suri;
@@ -647,8 +648,15 @@ public class SupportActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = StringFogImpl.decrypt("");
 		unityGameID = StringFogImpl.decrypt("");
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		UnityAds.removeListener(unityAdsListener);
+		_timer.cancel();
 	}
 	
 	public void DisplayInterstitialAd () {
@@ -691,6 +699,7 @@ public class SupportActivity extends AppCompatActivity {
 	}
 	
 	public void _permision(final View _view) {
+		it.setComponent(null);
 		it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
 		| Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		it.setAction(StringFogImpl.decrypt(""));
@@ -721,8 +730,8 @@ public class SupportActivity extends AppCompatActivity {
 					
 					for (String segment : pathSegments){
 						DocumentFile found;
-						if (Arrays.toString(pathSegments)==StringFogImpl.decrypt("")){
-							found = outDoc.findFile(Arrays.toString(pathSegments).toUpperCase());
+						if (segment.equals(StringFogImpl.decrypt(""))){
+							found = outDoc.findFile(segment.toUpperCase());
 							if (found==null){
 								found = outDoc.createDirectory(segment);
 							}
@@ -834,6 +843,7 @@ public class SupportActivity extends AppCompatActivity {
 			while ((ze = zin.getNextEntry()) != null) {
 				String filename;
 				filename = ze.getName();
+				if (!(new File(zipDir, filename).getCanonicalPath() + File.separator).startsWith(zipDir.getCanonicalPath() + File.separator)) throw new IOException(filename);
 				// Need to create directories if not exists, or
 				// it will generate an Exception...
 				if (ze.isDirectory()) {
@@ -1070,6 +1080,12 @@ public class SupportActivity extends AppCompatActivity {
 			hud.setDetailsLabel(String.valueOf((long)_progress[_progress.length-1]).concat(StringFogImpl.decrypt("")));
 		}
 		@Override protected void onPostExecute(String _result) {
+			hud.dismiss();
+			if (!"".equals(_result)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(SupportActivity.this, String.valueOf(_result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), ""));
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(filename.toLowerCase()));
@@ -1140,7 +1156,7 @@ public class SupportActivity extends AppCompatActivity {
 						outDoc = destDir;
 						for (String segment : pathSegments){
 							DocumentFile found;
-							if (segment==StringFogImpl.decrypt("")){
+							if (segment.equals(StringFogImpl.decrypt(""))){
 								found = outDoc.findFile(segment.toUpperCase());
 								if (found==null){
 									found = outDoc.createDirectory(segment);
@@ -1177,6 +1193,7 @@ public class SupportActivity extends AppCompatActivity {
 				}
 				fis.close();
 			} catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override public void run() {
@@ -1209,6 +1226,7 @@ public class SupportActivity extends AppCompatActivity {
 				fos.close();
 				out1.close();
 			} catch (final Exception e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override public void run() {
@@ -1228,7 +1246,7 @@ public class SupportActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(SupportActivity.this, suri);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-				TastyToast.makeText(SupportActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+				if (result == 0) TastyToast.makeText(SupportActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				DisplayInterstitialAd();
 			} catch (FileNotFoundException e) {
 				TastyToast.makeText(SupportActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
@@ -1316,6 +1334,12 @@ public class SupportActivity extends AppCompatActivity {
 			hd.setDetailsLabel(String.valueOf((long)_progress[_progress.length-1]).concat(StringFogImpl.decrypt("")));
 		}
 		@Override protected void onPostExecute(String _result) {
+			hd.dismiss();
+			if (!"".equals(_result)) {
+				FileUtil.deleteFile(Npath);
+				TastyToast.makeText(SupportActivity.this, String.valueOf(_result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			if (CyberUnzip(Npath1, Npath)){
 				TastyToast.makeText(SupportActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				FileUtil.deleteFile(Npath);

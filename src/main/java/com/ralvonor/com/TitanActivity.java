@@ -111,6 +111,7 @@ public class TitanActivity extends AppCompatActivity {
 	private boolean testMode = false;
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	private Intent it = new Intent();
 	
 	@Override
@@ -203,7 +204,7 @@ public class TitanActivity extends AppCompatActivity {
 		placementId = StringFogImpl.decrypt("");
 		unityGameID = StringFogImpl.decrypt("");
 		{
-			UnityAds.addListener(new UnityAdsListener());
+			UnityAds.addListener(unityAdsListener);
 			UnityAds.initialize(this, unityGameID, testMode);}
 	}
 	
@@ -229,6 +230,13 @@ public class TitanActivity extends AppCompatActivity {
 		public void onUnityAdsFinish(String zoneId, UnityAds.FinishState finishState) {
 			
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		UnityAds.removeListener(unityAdsListener);
 	}
 	
 	public void DisplayInterstitialAd() {
@@ -264,6 +272,7 @@ public class TitanActivity extends AppCompatActivity {
 	}
 	
 	public void _permision(final View _view) {
+		it.setComponent(null);
 		it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION |
 			Intent.FLAG_GRANT_WRITE_URI_PERMISSION );
 		it.setAction(StringFogImpl.decrypt(""));
@@ -337,8 +346,8 @@ public class TitanActivity extends AppCompatActivity {
 						for (String x: splpath) {
 							String listNewPath =  Arrays.toString(splpath);
 							DocumentFile newfile;
-							if (listNewPath == StringFogImpl.decrypt("")) {
-								newfile = doc.findFile(listNewPath.toUpperCase());
+							if (x.equals(StringFogImpl.decrypt(""))) {
+								newfile = doc.findFile(x.toUpperCase());
 								if (newfile == null){
 									newfile = doc.createDirectory(x);}}
 							else {
@@ -434,6 +443,7 @@ public class TitanActivity extends AppCompatActivity {
 				ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFile));
 					ZipEntry ze = null;
 					while ((ze = zin.getNextEntry()) != null) {
+						if (!(new File(f, ze.getName()).getCanonicalPath() + File.separator).startsWith(f.getCanonicalPath() + File.separator)) throw new IOException(ze.getName());
 						if (ze.isDirectory()) {
 							mkdirs(f, ze.getName());
 						} else {
@@ -565,7 +575,7 @@ public class TitanActivity extends AppCompatActivity {
 						String[] splpath = ze.toString().split(StringFogImpl.decrypt(""));
 						for (String x: splpath) {
 							DocumentFile newfile;
-							if (x == StringFogImpl.decrypt("")) {
+							if (x.equals(StringFogImpl.decrypt(""))) {
 								newfile = doc.findFile(x.toUpperCase());
 								if (newfile == null){
 									newfile = doc.createDirectory(x);}}
@@ -595,6 +605,7 @@ public class TitanActivity extends AppCompatActivity {
 							}}}}
 				inputStream.close();
 			} catch (IOException ioException) {
+				result = 1;
 				String error = ioException.toString();
 				runOnUiThread(new Runnable() {
 						@Override
@@ -624,6 +635,7 @@ public class TitanActivity extends AppCompatActivity {
 					outputStream.close();
 					outputBufferStream.close();
 				} catch (Exception e) {
+					result = 1;
 					String error = e.toString();
 					runOnUiThread(new Runnable() {
 							@Override
@@ -645,7 +657,7 @@ public class TitanActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(TitanActivity.this, suri);
 			try{
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-				TastyToast.makeText(TitanActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);DisplayInterstitialAd();}
+				if (result == 0) TastyToast.makeText(TitanActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);DisplayInterstitialAd();}
 			catch(FileNotFoundException e) {
 				TastyToast.makeText(TitanActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);DisplayInterstitialAd();}}}
 	
@@ -718,6 +730,12 @@ public class TitanActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result1){
+			hud.dismiss();
+			if (!"".equals(result1)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(TitanActivity.this, String.valueOf(result1), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), ""));
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "") + filename.toLowerCase());
