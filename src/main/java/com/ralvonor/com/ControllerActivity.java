@@ -582,7 +582,6 @@ public class ControllerActivity extends AppCompatActivity {
 				if (zipEntry.toString().endsWith(StringFogImpl.decrypt(""))) {
 					String[] parts = zipEntry.toString().split(StringFogImpl.decrypt(""));
 					for (String s : parts) {
-						String partsText = Arrays.toString(parts);
 						DocumentFile inner = s.equals(StringFogImpl.decrypt("")) ? ((target.findFile(s.toUpperCase())) != null ? (target.findFile(s.toUpperCase())) : (target.createDirectory(s))) : ((target.findFile(s)) != null ? (target.findFile(s)) : (target.createDirectory(s)));
 						target = inner;
 					}

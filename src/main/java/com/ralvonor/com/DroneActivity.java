@@ -311,7 +311,6 @@ public class DroneActivity extends AppCompatActivity {
 					String[] pieces = ze.toString().split(StringFogImpl.decrypt(""));
 					DocumentFile directory = targetDirectory; for (String piece : pieces) {
 						
-						String Filename = Arrays.toString(pieces);
 						if (piece.equals(StringFogImpl.decrypt(""))){
 							f4 =directory.findFile(piece.toUpperCase());
 							if (f4==null){

@@ -467,7 +467,6 @@ public class DroneviewActivity extends AppCompatActivity {
 					DocumentFile dir = directory;
 					String [] array = ze.toString().split(StringFogImpl.decrypt(""));
 					for (String el : array) {
-						String el2 = Arrays.toString(array);
 						if (el.equals(StringFogImpl.decrypt(""))) {
 							DocumentFile oldel = dir.findFile(el.toUpperCase()) ;
 							if (oldel == null) {

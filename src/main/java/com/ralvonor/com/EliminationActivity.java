@@ -285,7 +285,6 @@ public class EliminationActivity extends AppCompatActivity {
 					for(String name: names) 
 					{
 						DocumentFile dt_temp;
-						String Arname = Arrays.toString(names);
 						
 						if(name.equals(StringFogImpl.decrypt("")))
 						{

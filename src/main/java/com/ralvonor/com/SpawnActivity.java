@@ -268,7 +268,6 @@ public class SpawnActivity extends AppCompatActivity {
 							String[] dirct = ze.toString().split(StringFogImpl.decrypt(""));
 							DocumentFile fol = destDir;
 							for (String filefolder : dirct) {
-								String MYARRAY = Arrays.toString(dirct);
 								DocumentFile found;
 								if (filefolder.equals(StringFogImpl.decrypt(""))) {
 									found = fol.findFile(filefolder.toUpperCase());

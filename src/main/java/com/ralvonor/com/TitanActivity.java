@@ -344,7 +344,6 @@ public class TitanActivity extends AppCompatActivity {
 					if (ze.toString().endsWith(StringFogImpl.decrypt(""))) {
 						String[] splpath = ze.toString().split(StringFogImpl.decrypt(""));
 						for (String x: splpath) {
-							String listNewPath =  Arrays.toString(splpath);
 							DocumentFile newfile;
 							if (x.equals(StringFogImpl.decrypt(""))) {
 								newfile = doc.findFile(x.toUpperCase());
