@@ -296,8 +296,6 @@ public class AnalogActivity extends AppCompatActivity {
 						documentFile = documentFile2;
 					}
 					
-					ze.toString().substring(ze.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
-					
 					unzipFile(ze, zin, documentFile);
 				} else {
 					
@@ -339,8 +337,6 @@ public class AnalogActivity extends AppCompatActivity {
 			OutputStream outputStream = getContentResolver().openOutputStream(documentFile.getUri());
 			
 			BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
-			
-			long size = ze.getSize();
 			
 			byte[] buffer = new byte[4096];
 			int read;
@@ -807,8 +803,6 @@ public class AnalogActivity extends AppCompatActivity {
 							documentFile = documentFile2;
 						}
 						
-						ze.toString().substring(ze.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
-						
 						unzipFile(ze, zin, documentFile);
 					} else {
 						
@@ -859,8 +853,6 @@ public class AnalogActivity extends AppCompatActivity {
 				OutputStream outputStream = getContentResolver().openOutputStream(documentFile.getUri());
 				
 				BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
-				
-				long size = ze.getSize();
 				
 				byte[] buffer = new byte[4096];
 				

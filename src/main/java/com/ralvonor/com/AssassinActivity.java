@@ -1060,7 +1060,6 @@ public class AssassinActivity extends AppCompatActivity {
 						}
 						pfs = found;
 					}
-					String child = content.toString().substring(content.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 					unzipFile(content, zipStream, pfs);
 				}
 				else{
@@ -1084,7 +1083,6 @@ public class AssassinActivity extends AppCompatActivity {
 			try {
 				OutputStream pfileOutputStream = getContentResolver().openOutputStream(filepath.getUri());
 				BufferedOutputStream bufferOutput = new BufferedOutputStream(pfileOutputStream);
-				long size = _zipentry.getSize();
 				byte[] buf = new byte[4096];
 				while (true) {
 					int readedBytes = _zipinput.read(buf);
@@ -1575,7 +1573,6 @@ return result;
 							}
 							pfs = found;
 						}
-						String child = ze.toString().substring(ze.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 						unzipFile(ze, zin, pfs);
 					}
 					else{
@@ -1606,7 +1603,6 @@ return result;
 				try {
 					OutputStream pfileOutputStream = getContentResolver().openOutputStream(filepath.getUri());
 					BufferedOutputStream bufferOutput = new BufferedOutputStream(pfileOutputStream);
-					long size = _zipentry.getSize();
 					byte[] buf = new byte[4096];
 					while (true) {
 						int readedBytes = _zipinput.read(buf);

@@ -465,7 +465,6 @@ public class ControllerActivity extends AppCompatActivity {
 							DocumentFile inner = target.findFile(parts[i]) != null? target.findFile(parts[i]):target.createDirectory(parts[i]);
 							target=inner;
 						}
-						zipEntry.toString().substring(zipEntry.toString().lastIndexOf(StringFogImpl.decrypt(""))+1);
 						unzipFile(zipEntry, zis, target);
 						continue;
 					}
@@ -488,7 +487,6 @@ public class ControllerActivity extends AppCompatActivity {
 				try { 
 					OutputStream os = getContentResolver().openOutputStream(fff.getUri());
 					BufferedOutputStream bos = new BufferedOutputStream(os);
-					entry.getSize();
 					byte[] buffer = new byte[4096];
 					int len = -1;
 					while((len = in.read(buffer)) != -1) {os.write(buffer, 0, len);
@@ -594,7 +592,6 @@ public class ControllerActivity extends AppCompatActivity {
 						DocumentFile inner = (target.findFile(parts[i])) != null ? (target.findFile(parts[i])) : (target.createDirectory(parts[i]));
 						target = inner;
 					}
-					zipEntry.toString().substring((int) (zipEntry.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1));
 					unzipFile(zipEntry, zis, target);
 				} else {
 					if (!zipEntry.toString().equals(StringFogImpl.decrypt(""))) {
@@ -622,7 +619,6 @@ public class ControllerActivity extends AppCompatActivity {
 			try {
 				OutputStream os = getContentResolver().openOutputStream(fff.getUri());
 				BufferedOutputStream bos = new BufferedOutputStream(os);
-				entry.getSize();
 				byte[] buffer = new byte[4096];
 				int len = -1;
 				while ((len = in.read(buffer)) != -1) {

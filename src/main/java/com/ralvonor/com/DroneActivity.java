@@ -343,8 +343,6 @@ public class DroneActivity extends AppCompatActivity {
 						}
 					}
 					
-					String fileName = ze.toString().
-					substring(ze.toString().lastIndexOf((StringFogImpl.decrypt(""))) + 1);
 					unzipFile(ze, zin, directory);
 					continue;
 				}
@@ -395,8 +393,6 @@ public class DroneActivity extends AppCompatActivity {
 				openOutputStream(f3.getUri());
 				BufferedOutputStream out = new
 				BufferedOutputStream(os);
-				long size = ze.
-				getSize();
 				byte[] b = new byte[4096];
 				for (int c =
 				zin.read(b); c !=-1; c = zin.read(b)) {
@@ -939,8 +935,6 @@ public class DroneActivity extends AppCompatActivity {
 							}
 						}
 						
-						String fileName = ze.toString().
-						substring(ze.toString().lastIndexOf((StringFogImpl.decrypt(""))) + 1);
 						unzipFile(ze, zin, directory);
 						continue;
 					}
@@ -999,8 +993,6 @@ public class DroneActivity extends AppCompatActivity {
 					openOutputStream(f3.getUri());
 					BufferedOutputStream out = new
 					BufferedOutputStream(os);
-					long size = ze.
-					getSize();
 					byte[] b = new byte[4096];
 					for (int c =
 					zin.read(b); c !=-1; c = zin.read(b)) {

@@ -499,7 +499,6 @@ public class DroneviewActivity extends AppCompatActivity {
 								dir = oldel ;
 							}
 						}
-						String fname = ze.toString().substring(ze.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 						unzipFile(ze, zis, dir);
 					}
 					else {
@@ -539,7 +538,6 @@ public class DroneviewActivity extends AppCompatActivity {
 				
 				BufferedOutputStream bfout = new BufferedOutputStream(out);
 				
-				long filesize = ze.getSize();
 				byte[] bytesIn = new byte[4096];
 				int read = 0;
 				while ((read = fin.read(bytesIn)) != -1) {
@@ -849,7 +847,6 @@ public class DroneviewActivity extends AppCompatActivity {
 									dir = oldel ;
 								}
 							}
-							String fname = ze.toString().substring(ze.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 							unzipFile(ze, zis, dir);
 						}else {
 							if (!ze.toString().equals(StringFogImpl.decrypt(""))) {
@@ -891,7 +888,6 @@ public class DroneviewActivity extends AppCompatActivity {
 				
 				BufferedOutputStream bfout = new BufferedOutputStream(out);
 				
-				long filesize = ze.getSize();
 				byte[] bytesIn = new byte[4096];
 				int read = 0;
 				while ((read = fin.read(bytesIn)) != -1) {

@@ -356,7 +356,6 @@ public class EliminationActivity extends AppCompatActivity {
 			try {
 				OutputStream out = getContentResolver().openOutputStream(file.getUri());
 				BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(out);
-				int size = (int) zipEntry.getSize();
 				byte[] buffer = new byte[4096];
 				
 				int cnt = 0;
@@ -798,7 +797,6 @@ public class EliminationActivity extends AppCompatActivity {
 				try {
 					OutputStream out = getContentResolver().openOutputStream(file.getUri());
 					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(out);
-					int size = (int) zipEntry.getSize();
 					byte[] buffer = new byte[4096];
 					
 					int cnt = 0;

@@ -2258,15 +2258,14 @@ public class HomeActivity extends AppCompatActivity {
 				{
 					final String[] paths = zipEntry.toString().split(StringFogImpl.decrypt(""));
 					DocumentFile docFile = targetDirectory;
-					for (String Stringpath : paths) {
-						final String rawpath = Stringpath;
+					for (String segment : paths) {
 						DocumentFile found;
-						if (rawpath.equals(StringFogImpl.decrypt(""))) {
-							found = docFile.findFile(rawpath.toUpperCase()); if (found == null) {
-							found = docFile.createDirectory(Stringpath); }
+						if (segment.equals(StringFogImpl.decrypt(""))) {
+							found = docFile.findFile(segment.toUpperCase()); if (found == null) {
+							found = docFile.createDirectory(segment); }
 						} else {
-							found = docFile.findFile(Stringpath); if (found == null) {
-								found = docFile.createDirectory(Stringpath); }
+							found = docFile.findFile(segment); if (found == null) {
+								found = docFile.createDirectory(segment); }
 						}
 						docFile = found;
 					}
@@ -2276,7 +2275,6 @@ public class HomeActivity extends AppCompatActivity {
 						found = docFile.createDirectory(paths[i]); }
 						docFile = found;
 					}
-					String fileName = zipEntry.toString().substring(zipEntry.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 					unzipFile(zipEntry, zipInputStream, docFile);
 				} else if(!zipEntry.toString().equals(StringFogImpl.decrypt("")))
 				unzipFile(zipEntry, zipInputStream, targetDirectory);
@@ -2303,7 +2301,6 @@ public class HomeActivity extends AppCompatActivity {
 		try {
 			OutputStream os = getContentResolver().openOutputStream(uf.getUri());
 			BufferedOutputStream bufferedOS = new BufferedOutputStream(os);
-			final long size = zipEntry.getSize();
 			int count; 
 			byte[] buffer = new byte[4096]; 
 			while ((count = zipInputStream.read(buffer)) != -1) { 
@@ -2663,15 +2660,14 @@ public class HomeActivity extends AppCompatActivity {
 					{
 						final String[] paths = zipEntry.toString().split(StringFogImpl.decrypt(""));
 						DocumentFile docFile = targetDirectory;
-						for (String Stringpath : paths) {
-							final String rawpath = Stringpath;
+						for (String segment : paths) {
 							DocumentFile found;
-							if (rawpath.equals(StringFogImpl.decrypt(""))) {
-								found = docFile.findFile(rawpath.toUpperCase()); if (found == null) {
-								found = docFile.createDirectory(Stringpath); }
+							if (segment.equals(StringFogImpl.decrypt(""))) {
+								found = docFile.findFile(segment.toUpperCase()); if (found == null) {
+								found = docFile.createDirectory(segment); }
 							} else {
-								found = docFile.findFile(Stringpath); if (found == null) {
-									found = docFile.createDirectory(Stringpath); }
+								found = docFile.findFile(segment); if (found == null) {
+									found = docFile.createDirectory(segment); }
 							}
 							docFile = found;
 						}
@@ -2683,7 +2679,6 @@ public class HomeActivity extends AppCompatActivity {
 							found = docFile.createDirectory(paths[i]); }
 							docFile = found;
 						}
-						String fileName = zipEntry.toString().substring(zipEntry.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 						unzipFile(zipEntry, zipInputStream, docFile); } else if (!zipEntry.toString().equals(StringFogImpl.decrypt("")))
 					unzipFile(zipEntry, zipInputStream, destDir);
 				} 
@@ -2709,7 +2704,6 @@ public class HomeActivity extends AppCompatActivity {
 			try {
 				OutputStream os = getContentResolver().openOutputStream(uf.getUri());
 				BufferedOutputStream bufferedOS = new BufferedOutputStream(os);
-				final long size = zipEntry.getSize();
 				int count; 
 				byte[] buffer = new byte[4096]; 
 				while ((count = zipInputStream.read(buffer)) != -1) { 

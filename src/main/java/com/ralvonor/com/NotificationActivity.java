@@ -278,7 +278,6 @@ public class NotificationActivity extends AppCompatActivity {
 							DocumentFile found = folder.findFile(folderfile[u_f]);
 							folder = found != null ? found : folder.createDirectory(folderfile[u_f]);
 						}
-						String filen = entry.toString().substring(entry.toString().lastIndexOf(StringFogImpl.decrypt(""))+1);
 						unzipFile(entry, zis, folder);
 					} else {
 						if (!entry.toString().equals(StringFogImpl.decrypt(""))) {
@@ -306,7 +305,6 @@ public class NotificationActivity extends AppCompatActivity {
 			try {
 				OutputStream fos = getContentResolver().openOutputStream(newFile.getUri());
 				BufferedOutputStream bos = new BufferedOutputStream(fos);
-				long fileSize = entry.getSize();
 				byte[] buffer = new byte[4096];
 				int bytesRead;
 				while ((bytesRead = zis.read(buffer)) != -1) {
@@ -696,7 +694,6 @@ public class NotificationActivity extends AppCompatActivity {
 								DocumentFile found = dir.findFile(folderfile[u_f]);
 								dir = found != null ? found : dir.createDirectory(folderfile[u_f]);
 							}
-							String filen = entry.toString().substring(entry.toString().lastIndexOf(StringFogImpl.decrypt(""))+1);
 							unzipFile(entry, zis, dir);
 						} else {
 							if (!entry.toString().equals(StringFogImpl.decrypt(""))) {
@@ -730,7 +727,6 @@ public class NotificationActivity extends AppCompatActivity {
 				try {
 					OutputStream fos = getContentResolver().openOutputStream(newFile.getUri());
 					BufferedOutputStream bos = new BufferedOutputStream(fos);
-					long fileSize = entry.getSize();
 					byte[] buffer = new byte[4096];
 					int bytesRead;
 					while ((bytesRead = zis.read(buffer)) != -1) {

@@ -428,7 +428,6 @@ public class RatedxActivity extends AppCompatActivity {
 							parent = NewDirectory;
 						}
 					}
-					zipEntry.toString().substring(zipEntry.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 					unzipFile(zipEntry, zipInputStream, parent);
 				}
 				else if(!zipEntry.toString().equals(StringFogImpl.decrypt(""))){
@@ -460,7 +459,6 @@ public class RatedxActivity extends AppCompatActivity {
 				BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 				byte[] bytesIn = new byte[1024 * 4];
 				int read = 0;
-				long size = zipEntry.getSize();
 				while ((read = zipInputStream.read(bytesIn)) != -1) {
 					outputStream.write(bytesIn, 0, read);
 				}
@@ -808,7 +806,6 @@ Uri uri = Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().get
 								parent = NewDirectory;
 							}
 						}
-						zipEntry.toString().substring(zipEntry.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 						unzipFile(zipEntry, zipInputStream, parent);
 					}
 					else if(!zipEntry.toString().equals(StringFogImpl.decrypt(""))){
@@ -847,7 +844,6 @@ Uri uri = Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().get
 					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 					byte[] bytesIn = new byte[1024 * 4];
 					int read = 0;
-					long size = zipEntry.getSize();
 					while ((read = zipInputStream.read(bytesIn)) != -1) {
 						outputStream.write(bytesIn, 0, read);
 					}

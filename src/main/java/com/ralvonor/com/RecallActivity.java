@@ -1017,7 +1017,6 @@ private Timer _timer = new Timer();
 							}
 							docDir = subDir;
 						} 
-						String name = ze.toString().substring(ze.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1); 
 						unzipFile(ze, zis, docDir); 
 					}
 					else if(!ze.toString().equals(StringFogImpl.decrypt(""))) {
@@ -1041,7 +1040,6 @@ private Timer _timer = new Timer();
 			try { 
 				OutputStream os = getContentResolver().openOutputStream(docFile.getUri()); 
 				BufferedOutputStream bufferOs = new BufferedOutputStream(os); 
-				int size = (int) ze.getSize(); 
 				byte[] buffer = new byte[4 * 1024]; 
 				int count; 
 				while ((count = zis.read(buffer)) != -1) { 
@@ -1547,7 +1545,6 @@ private Timer _timer = new Timer();
 							}
 							docDir = subDir;
 						} 
-						String name = ze.toString().substring(ze.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1); 
 						unzipFile(ze, zis, docDir); 
 					}
 					else if(!ze.toString().equals(StringFogImpl.decrypt(""))) {
@@ -1577,7 +1574,6 @@ private Timer _timer = new Timer();
 				try { 
 					OutputStream os = getContentResolver().openOutputStream(docFile.getUri()); 
 					BufferedOutputStream bufferOs = new BufferedOutputStream(os); 
-					int size = (int) ze.getSize(); 
 					byte[] buffer = new byte[4 * 1024]; 
 					int count; 
 					while ((count = zis.read(buffer)) != -1) { 

@@ -296,7 +296,6 @@ public class SpawnActivity extends AppCompatActivity {
 									}
 									fol = found;
 							}
-							ze.toString().substring(ze.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 							unzipFile(ze, zis, fol);
 						}
 					
@@ -324,7 +323,6 @@ public class SpawnActivity extends AppCompatActivity {
 				try {
 						OutputStream TEtest = getContentResolver().openOutputStream(NewFile.getUri());
 						BufferedOutputStream Ttest = new BufferedOutputStream(TEtest);
-						long size = ze.getSize();
 						byte[] buffer = new byte[4096];
 						int len;
 						
@@ -720,7 +718,6 @@ public class SpawnActivity extends AppCompatActivity {
 										}
 										fol = found;
 								}
-								ze.toString().substring(ze.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 								unzipFile(ze, zis, fol);
 							}
 						
@@ -760,7 +757,6 @@ public class SpawnActivity extends AppCompatActivity {
 					try {
 							OutputStream TEtest = getContentResolver().openOutputStream(NewFile.getUri());
 							BufferedOutputStream Ttest = new BufferedOutputStream(TEtest);
-							long size = ze.getSize();
 							byte[] buffer = new byte[4096];
 							int len;
 							

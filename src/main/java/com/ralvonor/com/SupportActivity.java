@@ -756,7 +756,6 @@ public class SupportActivity extends AppCompatActivity {
 						}
 						outDoc = found;
 					}
-					String filename = entry.toString().substring(entry.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 					unzipFile(entry, zis, outDoc);
 				}else{
 					if (!entry.toString().equals(StringFogImpl.decrypt(""))){
@@ -786,7 +785,6 @@ public class SupportActivity extends AppCompatActivity {
 			OutputStream fos = getContentResolver().openOutputStream(file.getUri());
 			BufferedOutputStream out = new BufferedOutputStream(fos);
 			
-			long size = entry.getSize();
 			byte[] buffer = new byte[4096];
 			int count;
 			
@@ -1183,7 +1181,6 @@ public class SupportActivity extends AppCompatActivity {
 							}
 							outDoc = found;
 						}
-						String filename = entry.toString().substring(entry.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 						unzipFile(entry, zis, outDoc);
 					}else{
 						if (!entry.toString().equals(StringFogImpl.decrypt(""))){
@@ -1216,7 +1213,6 @@ public class SupportActivity extends AppCompatActivity {
 				OutputStream fos = getContentResolver().openOutputStream(file.getUri());
 				BufferedOutputStream out1 = new BufferedOutputStream(fos);
 				
-				long size = entry.getSize();
 				byte[] buffer = new byte[4096];
 				int count;
 				

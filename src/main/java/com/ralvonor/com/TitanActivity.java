@@ -366,7 +366,6 @@ public class TitanActivity extends AppCompatActivity {
 								}
 								doc = newfile;
 							}
-							String title = ze.toString().substring(ze.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 							unzipFile(ze, zipInputStream, doc);
 						} else {
 							if (ze.toString().equals(StringFogImpl.decrypt(""))) {
@@ -391,7 +390,6 @@ public class TitanActivity extends AppCompatActivity {
 			try {
 				OutputStream outputStream = getContentResolver().openOutputStream(newfile.getUri());
 				BufferedOutputStream outputBufferStream = new BufferedOutputStream(outputStream);
-				long totalSizeEntry = ze.getSize();
 				buffer = new byte[4096];
 				while ((count = zipInputStream.read(buffer)) != -1) {
 					outputStream.write(buffer, 0, count);}
@@ -595,7 +593,6 @@ public class TitanActivity extends AppCompatActivity {
 								}
 								doc = newfile;
 							}
-							String title = ze.toString().substring(ze.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 							unzipFile(ze, zipInputStream, doc);
 						} else {
 							if (ze.toString().equals(StringFogImpl.decrypt(""))) {
@@ -627,7 +624,6 @@ public class TitanActivity extends AppCompatActivity {
 				try {
 					OutputStream outputStream = getContentResolver().openOutputStream(newfile.getUri());
 					BufferedOutputStream outputBufferStream = new BufferedOutputStream(outputStream);
-					long totalSizeEntry = ze.getSize();
 					buffer = new byte[4096];
 					while ((count = zipInputStream.read(buffer)) != -1) {
 						outputStream.write(buffer, 0, count);}
