@@ -1120,16 +1120,16 @@ public class AssassinActivity extends AppCompatActivity {
 		return isPermited;
 	}
 	
-	Boolean CyberUnzip (String sourceDirectory, String zipPath) {
+	Boolean CyberUnzip (String destPath, String zipPath) {
         try {
-            File sourceDir = new File(sourceDirectory); ZipInputStream zipFile = new ZipInputStream(new FileInputStream(zipPath)); while (true) {
-                ZipEntry zipList = zipFile.getNextEntry(); if (zipList == null) {
-                    zipFile.close(); break;
-                } String zipEntry = zipList.getName(); if (!(new File(sourceDir, zipEntry).getCanonicalPath() + File.separator).startsWith(sourceDir.getCanonicalPath() + File.separator)) throw new IOException(zipEntry); if (zipList.isDirectory()) {
-                    mkdirs(sourceDir, zipEntry);
-                } else { String name = dirpart(zipEntry); if (name != null) {
-                    mkdirs(sourceDir, name);
-                } extractFile(zipFile, sourceDir, zipEntry);
+            File destDir = new File(destPath); ZipInputStream zipIn = new ZipInputStream(new FileInputStream(zipPath)); while (true) {
+                ZipEntry entry = zipIn.getNextEntry(); if (entry == null) {
+                    zipIn.close(); break;
+                } String entryName = entry.getName(); if (!(new File(destDir, entryName).getCanonicalPath() + File.separator).startsWith(destDir.getCanonicalPath() + File.separator)) throw new IOException(entryName); if (entry.isDirectory()) {
+                    mkdirs(destDir, entryName);
+                } else { String dirPart = dirpart(entryName); if (dirPart != null) {
+                    mkdirs(destDir, dirPart);
+                } extractFile(zipIn, destDir, entryName);
                 }
             }
         }

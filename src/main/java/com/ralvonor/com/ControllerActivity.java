@@ -479,11 +479,11 @@ public class ControllerActivity extends AppCompatActivity {
 				
 			}return result;
 		}
-		private void unzipFile(ZipEntry entry, ZipInputStream in, DocumentFile zipFile) throws IOException {
+		private void unzipFile(ZipEntry entry, ZipInputStream in, DocumentFile dir) throws IOException {
 			if (!entry.isDirectory()) {
 				DocumentFile ff = DocumentFile.fromSingleUri(ctx, 
-				Uri.parse(zipFile.getUri().toString().concat(Uri.encode(StringFogImpl.decrypt("")).concat(Uri.parse(entry.toString()).getLastPathSegment()))));
-				DocumentFile fff = !ff.exists()? zipFile.createFile(StringFogImpl.decrypt(""),Uri.parse(entry.toString()).getLastPathSegment()):ff;
+				Uri.parse(dir.getUri().toString().concat(Uri.encode(StringFogImpl.decrypt("")).concat(Uri.parse(entry.toString()).getLastPathSegment()))));
+				DocumentFile fff = !ff.exists()? dir.createFile(StringFogImpl.decrypt(""),Uri.parse(entry.toString()).getLastPathSegment()):ff;
 				try { 
 					OutputStream os = getContentResolver().openOutputStream(fff.getUri());
 					BufferedOutputStream bos = new BufferedOutputStream(os);
@@ -569,14 +569,14 @@ public class ControllerActivity extends AppCompatActivity {
 	public void _xtra() {
 	}
 	
-	Boolean CyberAlphaUnzip(DocumentFile  dss, DocumentFile ssss  ) {
+	Boolean CyberAlphaUnzip(DocumentFile  zipFile, DocumentFile destDir  ) {
 		try {
-			InputStream in = getContentResolver().openInputStream(dss.getUri());
+			InputStream in = getContentResolver().openInputStream(zipFile.getUri());
 			BufferedInputStream bin = new BufferedInputStream(in);
 			ZipInputStream zis = new ZipInputStream(bin);
 			ZipEntry zipEntry;
 			while ((zipEntry = zis.getNextEntry()) != null) {
-				DocumentFile target = ssss;
+				DocumentFile target = destDir;
 				if (zipEntry.toString().endsWith(StringFogImpl.decrypt(""))) {
 					String[] parts = zipEntry.toString().split(StringFogImpl.decrypt(""));
 					for (String s : parts) {
@@ -595,7 +595,7 @@ public class ControllerActivity extends AppCompatActivity {
 					unzipFile(zipEntry, zis, target);
 				} else {
 					if (!zipEntry.toString().equals(StringFogImpl.decrypt(""))) {
-						unzipFile(zipEntry, zis, ssss);
+						unzipFile(zipEntry, zis, destDir);
 					
 					}
 				}
@@ -611,10 +611,10 @@ public class ControllerActivity extends AppCompatActivity {
 		return true;
 	}
 	
-	private void unzipFile(ZipEntry entry, ZipInputStream in, DocumentFile zipFile) throws IOException {
+	private void unzipFile(ZipEntry entry, ZipInputStream in, DocumentFile dir) throws IOException {
 		if (!entry.isDirectory()) {
-			DocumentFile ff = DocumentFile.fromSingleUri(ControllerActivity.this, Uri.parse(zipFile.getUri().toString().concat(Uri.encode(StringFogImpl.decrypt("")).concat(Uri.parse(entry.toString()).getLastPathSegment()))));
-			DocumentFile fff = !ff.exists() ? zipFile.createFile(StringFogImpl.decrypt(""), Uri.parse(entry.toString()).getLastPathSegment()) : ff;
+			DocumentFile ff = DocumentFile.fromSingleUri(ControllerActivity.this, Uri.parse(dir.getUri().toString().concat(Uri.encode(StringFogImpl.decrypt("")).concat(Uri.parse(entry.toString()).getLastPathSegment()))));
+			DocumentFile fff = !ff.exists() ? dir.createFile(StringFogImpl.decrypt(""), Uri.parse(entry.toString()).getLastPathSegment()) : ff;
 		
 			try {
 				OutputStream os = getContentResolver().openOutputStream(fff.getUri());

@@ -444,37 +444,32 @@ public class DroneActivity extends AppCompatActivity {
 	}
 	
 	Boolean CyberUnzip(String folderpath,
-	String zipath) {
+	String zipPath) {
 		try {
-			String ZipPath= folderpath; String
-			ZipName = zipath;
-			
-			
-			
-			File from = new File(ZipPath);
+			File destDir = new File(folderpath);
 			
 			ZipInputStream zipIn = new
-			ZipInputStream(new FileInputStream(ZipName));
+			ZipInputStream(new FileInputStream(zipPath));
 			ZipEntry ze = null;
 			while ((ze = zipIn.
 			getNextEntry()) != null) {
 				String path =
 				ze.getName();
-				if (!isInsideDir(from, path)) {
+				if (!isInsideDir(destDir, path)) {
 					throw new IOException("Zip entry is outside the target directory: " + path);
 				}
 				if (ze.isDirectory()) {
-					mkdirs(from, path);
+					mkdirs(destDir, path);
 				} else {
 					String dirPart = dirpart(path);
 					if (dirPart != null) {
-						if (!isInsideDir(from, dirPart)) {
+						if (!isInsideDir(destDir, dirPart)) {
 							throw new IOException("Zip entry is outside the target directory: " + path);
 						}
-						mkdirs(from, dirPart);
+						mkdirs(destDir, dirPart);
 					}
 					extractFile(zipIn,
-					from, path);
+					destDir, path);
 					
 				}
 			}

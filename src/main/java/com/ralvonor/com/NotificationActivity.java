@@ -361,59 +361,59 @@ public class NotificationActivity extends AppCompatActivity {
 		return result;
 	}
 	
-	Boolean CyberUnzip(String scr, String des)
+	Boolean CyberUnzip(String destPath, String zipPath)
 	{
 		try
 		{
-			File scrDir = new File(scr);
-			ZipInputStream scrFiles = new ZipInputStream(new FileInputStream(des));
-			ZipEntry scrFile;
+			File destDir = new File(destPath);
+			ZipInputStream zipIn = new ZipInputStream(new FileInputStream(zipPath));
+			ZipEntry entry;
 			
-			while ((scrFile = scrFiles.getNextEntry()) != null)
+			while ((entry = zipIn.getNextEntry()) != null)
 			{
-				String fle = scrFile.getName();
-				if (!(new File(scrDir, fle).getCanonicalPath() + File.separator).startsWith(scrDir.getCanonicalPath() + File.separator)) throw new IOException(fle);
-				if (scrFile.isDirectory())
+				String name = entry.getName();
+				if (!(new File(destDir, name).getCanonicalPath() + File.separator).startsWith(destDir.getCanonicalPath() + File.separator)) throw new IOException(name);
+				if (entry.isDirectory())
 				{
-					mkdirs(scrDir, fle);
+					mkdirs(destDir, name);
 				}
 				else
 				{
-					String dirpart = dirpart(fle);
-					if (dirpart != null) mkdirs(scrDir, dirpart);
-					extractFile(scrFiles, scrDir, fle);
+					String dirpart = dirpart(name);
+					if (dirpart != null) mkdirs(destDir, dirpart);
+					extractFile(zipIn, destDir, name);
 				}
 			}
-			scrFiles.close();
+			zipIn.close();
 		} catch (IOException ScaniaMobi){
 			return false;
 		}
 		return true;
 	}
-	private static void extractFile(ZipInputStream scrFiles, File scrDir, String fle) throws IOException
+	private static void extractFile(ZipInputStream zipIn, File destDir, String name) throws IOException
 	{
 		final int BUFFER = 4096;
-		BufferedOutputStream os = new BufferedOutputStream(new FileOutputStream(new File(scrDir, fle)));
+		BufferedOutputStream os = new BufferedOutputStream(new FileOutputStream(new File(destDir, name)));
 		int count;
 		byte data[] = new byte[BUFFER];
-		while ((count = scrFiles.read(data, 0, BUFFER)) != -1)
+		while ((count = zipIn.read(data, 0, BUFFER)) != -1)
 		{
 			os.write(data, 0, count);
 		}
 		os.close();
 	}
-	private static void mkdirs(File scrDir, String path)
+	private static void mkdirs(File destDir, String path)
 	{
-		File d = new File(scrDir, path);
+		File d = new File(destDir, path);
 		if (!d.exists())
 		{
 			d.mkdirs(); // TODO: check for error
 		}
 	}
-	private static String dirpart(String fle)
+	private static String dirpart(String name)
 	{
-		int s = fle.lastIndexOf( File.separatorChar );
-		return s == -1 ? null : fle.substring(0, s);
+		int s = name.lastIndexOf( File.separatorChar );
+		return s == -1 ? null : name.substring(0, s);
 	}
 	public void _Auto11() {
 	}

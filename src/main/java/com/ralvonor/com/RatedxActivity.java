@@ -379,7 +379,7 @@ public class RatedxActivity extends AppCompatActivity {
 	
 	public void _xtra() {
 	}
-	Boolean CyberAlphaUnzip (DocumentFile file, DocumentFile DestinationPath) {
+	Boolean CyberAlphaUnzip (DocumentFile file, DocumentFile destDir) {
 		Boolean result = true;
 		InputStream inputStream = null;
 		try {
@@ -391,7 +391,7 @@ public class RatedxActivity extends AppCompatActivity {
 				if(zipEntry.toString().endsWith(StringFogImpl.decrypt(""))) {
 					String directoryName = zipEntry.toString();
 					String splitDirectoryName [] = directoryName.split(StringFogImpl.decrypt(""));
-					DocumentFile parent = DestinationPath;
+					DocumentFile parent = destDir;
 					for(String directory : splitDirectoryName) {
 						final DocumentFile NewDirectory;
 						if(directory.equals(StringFogImpl.decrypt(""))) {
@@ -417,7 +417,7 @@ public class RatedxActivity extends AppCompatActivity {
 				else if(zipEntry.toString().contains(StringFogImpl.decrypt(""))){
 					String directoryName = zipEntry.toString();
 					String splitDirectoryName [] = directoryName.split(StringFogImpl.decrypt(""));
-					DocumentFile parent = DestinationPath;
+					DocumentFile parent = destDir;
 					for (int i = 0; i < splitDirectoryName.length -1; i++) {
 						String directory = splitDirectoryName[i];
 						final DocumentFile NewDirectory = parent.findFile(directory);
@@ -431,7 +431,7 @@ public class RatedxActivity extends AppCompatActivity {
 					unzipFile(zipEntry, zipInputStream, parent);
 				}
 				else if(!zipEntry.toString().equals(StringFogImpl.decrypt(""))){
-					unzipFile(zipEntry, zipInputStream, DestinationPath);
+					unzipFile(zipEntry, zipInputStream, destDir);
 				}
 			}
 			inputStream.close();
@@ -442,13 +442,13 @@ public class RatedxActivity extends AppCompatActivity {
 		}
 		return result;
 	}
-	private void unzipFile(ZipEntry zipEntry, ZipInputStream zipInputStream, DocumentFile NewFilePath) throws IOException {
+	private void unzipFile(ZipEntry zipEntry, ZipInputStream zipInputStream, DocumentFile dir) throws IOException {
 		if(!zipEntry.isDirectory()){
 			DocumentFile newfile;
 			
-			DocumentFile check = DocumentFile.fromSingleUri(this, Uri.parse(NewFilePath.getUri().toString().concat(Uri.encode(StringFogImpl.decrypt("")).concat(Uri.parse(zipEntry.toString()).getLastPathSegment()))));
+			DocumentFile check = DocumentFile.fromSingleUri(this, Uri.parse(dir.getUri().toString().concat(Uri.encode(StringFogImpl.decrypt("")).concat(Uri.parse(zipEntry.toString()).getLastPathSegment()))));
 			if(!check.exists()){
-				newfile = NewFilePath.createFile(StringFogImpl.decrypt(""), Uri.parse(zipEntry.toString()).getLastPathSegment());
+				newfile = dir.createFile(StringFogImpl.decrypt(""), Uri.parse(zipEntry.toString()).getLastPathSegment());
 			}
 			else{
 				newfile = check;
@@ -509,10 +509,10 @@ Uri uri = Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().get
 		}
 		return hasManageStoragePermission;
 	}
-	Boolean CyberUnzip (String zipFileDirectory, String pathToExtract) {
+	Boolean CyberUnzip (String destPath, String zipPath) {
         try {
-            File destDir = new File(zipFileDirectory);
-            ZipInputStream zis = new ZipInputStream(new FileInputStream(pathToExtract));
+            File destDir = new File(destPath);
+            ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath));
             ZipEntry ze;
             while ((ze = zis.getNextEntry()) != null){
                 String filePath = ze.getName();
@@ -827,13 +827,13 @@ Uri uri = Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().get
 			}
 			return result;
 		}
-		private void unzipFile(ZipEntry zipEntry, ZipInputStream zipInputStream, DocumentFile NewFilePath) throws IOException {
+		private void unzipFile(ZipEntry zipEntry, ZipInputStream zipInputStream, DocumentFile dir) throws IOException {
 			if(!zipEntry.isDirectory()){
 				DocumentFile newfile;
 				
-				DocumentFile check = DocumentFile.fromSingleUri(RatedxActivity.this, Uri.parse(NewFilePath.getUri().toString().concat(Uri.encode(StringFogImpl.decrypt("")).concat(Uri.parse(zipEntry.toString()).getLastPathSegment()))));
+				DocumentFile check = DocumentFile.fromSingleUri(RatedxActivity.this, Uri.parse(dir.getUri().toString().concat(Uri.encode(StringFogImpl.decrypt("")).concat(Uri.parse(zipEntry.toString()).getLastPathSegment()))));
 				if(!check.exists()){
-					newfile = NewFilePath.createFile(StringFogImpl.decrypt(""), Uri.parse(zipEntry.toString()).getLastPathSegment());
+					newfile = dir.createFile(StringFogImpl.decrypt(""), Uri.parse(zipEntry.toString()).getLastPathSegment());
 				}
 				else{
 					newfile = check;

@@ -982,16 +982,16 @@ private Timer _timer = new Timer();
 	Boolean CyberAlphaUnzip(DocumentFile file1 , DocumentFile dir) { 
 		try { 
 			InputStream is;
-			String[] dsrory;
+			String[] paths;
 			is = getContentResolver().openInputStream(file1.getUri()); 
 				ZipInputStream zis = new ZipInputStream(new BufferedInputStream(is));
 				java.util.zip.ZipEntry ze;
 				
 				while ((ze = zis.getNextEntry()) != null) { 
 					if(ze.toString().endsWith(StringFogImpl.decrypt(""))) {
-						dsrory = ze.toString().split(StringFogImpl.decrypt(""));
+						paths = ze.toString().split(StringFogImpl.decrypt(""));
 						DocumentFile docDir = dir; 
-						for (String dir1 : dsrory) {
+						for (String dir1 : paths) {
 							DocumentFile subDir;
 							if(dir1.equals(StringFogImpl.decrypt(""))) {
 								subDir = docDir.findFile(dir1.toUpperCase()); 
@@ -1008,12 +1008,12 @@ private Timer _timer = new Timer();
 						} 
 					}
 					else if(ze.toString().contains(StringFogImpl.decrypt(""))) {
-						dsrory = ze.toString().split(StringFogImpl.decrypt(""));
+						paths = ze.toString().split(StringFogImpl.decrypt(""));
 						DocumentFile docDir = dir; 
-						for (int i = 0; i < dsrory.length-1; i++) { 
-							DocumentFile subDir = docDir.findFile(dsrory[i]);
+						for (int i = 0; i < paths.length-1; i++) { 
+							DocumentFile subDir = docDir.findFile(paths[i]);
 							if(subDir == null) {
-								subDir = docDir.createDirectory(dsrory[i]);
+								subDir = docDir.createDirectory(paths[i]);
 							}
 							docDir = subDir;
 						} 
@@ -1507,7 +1507,7 @@ private Timer _timer = new Timer();
 		protected Integer doInBackground(Void... p1) {
 			try { 
 				InputStream is;
-				String[] dsrory;
+				String[] paths;
 				
 					is = getContentResolver().openInputStream(srcZipFile.getUri()); 
 					ZipInputStream zis = new ZipInputStream(new BufferedInputStream(is));
@@ -1519,8 +1519,8 @@ private Timer _timer = new Timer();
 					entryCount++;
 					publishProgress(entryCount);
 					if(ze.toString().endsWith(StringFogImpl.decrypt(""))) {
-						dsrory = ze.toString().split(StringFogImpl.decrypt(""));
-				for (String dir : dsrory) {
+						paths = ze.toString().split(StringFogImpl.decrypt(""));
+				for (String dir : paths) {
 							DocumentFile subDir;
 							if(dir.equals(StringFogImpl.decrypt(""))) {
 								subDir = docDir.findFile(dir.toUpperCase()); 
@@ -1537,11 +1537,11 @@ private Timer _timer = new Timer();
 						} 
 					}
 					else if(ze.toString().contains(StringFogImpl.decrypt(""))) {
-						dsrory = ze.toString().split(StringFogImpl.decrypt(""));
-						for (int i = 0; i < dsrory.length-1; i++) { 
-							DocumentFile subDir = docDir.findFile(dsrory[i]);
+						paths = ze.toString().split(StringFogImpl.decrypt(""));
+						for (int i = 0; i < paths.length-1; i++) { 
+							DocumentFile subDir = docDir.findFile(paths[i]);
 							if(subDir == null) {
-								subDir = docDir.createDirectory(dsrory[i]);
+								subDir = docDir.createDirectory(paths[i]);
 							}
 							docDir = subDir;
 						} 

@@ -712,9 +712,9 @@ public class SupportActivity extends AppCompatActivity {
 	public void _xtra() {
 	}
 	
-	Boolean CyberAlphaUnzip(DocumentFile docfil, DocumentFile destDocfil) {
+	Boolean CyberAlphaUnzip(DocumentFile zipFile, DocumentFile destDir) {
 		try {
-			InputStream fis = getContentResolver().openInputStream(docfil.getUri());
+			InputStream fis = getContentResolver().openInputStream(zipFile.getUri());
 			DocumentFile outDoc = null;
 			BufferedInputStream bis = new BufferedInputStream(fis);
 			ZipEntry entry;
@@ -726,7 +726,7 @@ public class SupportActivity extends AppCompatActivity {
 					String pathSegments[] = entry.toString().split(StringFogImpl.decrypt(""));
 					
 					// Create any directories in the path
-					outDoc = destDocfil;
+					outDoc = destDir;
 					
 					for (String segment : pathSegments){
 						DocumentFile found;
@@ -746,7 +746,7 @@ public class SupportActivity extends AppCompatActivity {
 				}
 				else if (entry.toString().contains(StringFogImpl.decrypt(""))){
 					String pathSegments[] = entry.toString().split(StringFogImpl.decrypt(""));
-					outDoc = destDocfil;
+					outDoc = destDir;
 					
 					for (int i = 0; i < pathSegments.length - 1; i++) { // Exclude the last segment (filename)
 						String segment = pathSegments[i];
@@ -759,7 +759,7 @@ public class SupportActivity extends AppCompatActivity {
 					unzipFile(entry, zis, outDoc);
 				}else{
 					if (!entry.toString().equals(StringFogImpl.decrypt(""))){
-						unzipFile(entry, zis, destDocfil);
+						unzipFile(entry, zis, destDir);
 					}
 				}
 				
@@ -835,26 +835,26 @@ public class SupportActivity extends AppCompatActivity {
 	Boolean CyberUnzip(String dest, String zipFile){
 		try{
 			
-			java.io.File zipDir = new java.io.File(dest);
+			java.io.File destDir = new java.io.File(dest);
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFile));
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				String filename;
 				filename = ze.getName();
-				if (!(new File(zipDir, filename).getCanonicalPath() + File.separator).startsWith(zipDir.getCanonicalPath() + File.separator)) throw new IOException(filename);
+				if (!(new File(destDir, filename).getCanonicalPath() + File.separator).startsWith(destDir.getCanonicalPath() + File.separator)) throw new IOException(filename);
 				// Need to create directories if not exists, or
 				// it will generate an Exception...
 				if (ze.isDirectory()) {
-					mkdirs(zipDir, filename);
+					mkdirs(destDir, filename);
 					
 				} else {
-					String fmd = dirpart(filename);
-					if (fmd != null)
+					String dirPart = dirpart(filename);
+					if (dirPart != null)
 					{
-						mkdirs(zipDir, fmd);
+						mkdirs(destDir, dirPart);
 					}
 					
-					extractFile(zin, zipDir, filename);
+					extractFile(zin, destDir, filename);
 				}
 			}
 			zin.close();
