@@ -10,6 +10,7 @@ public final class TastyToast {
 	public static final int LENGTH_LONG = 1;
 	public static final int SUCCESS = 1;
 	public static final int ERROR = 3;
+	public static final int INFO = 4;
 	
 	private TastyToast() {
 	}

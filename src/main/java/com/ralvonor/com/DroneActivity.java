@@ -717,15 +717,15 @@ public class DroneActivity extends AppCompatActivity {
 			hd.dismiss();
 			if (!"".equals(res)) {
 				FileUtil.deleteFile(Npath);
-				TastyToast.makeText(DroneActivity.this, String.valueOf(res), 1, 3);
+				TastyToast.makeText(DroneActivity.this, String.valueOf(res), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			if(CyberUnzip(Npath1,Npath)) {
-				TastyToast.makeText(DroneActivity.this, StringFogImpl.decrypt(""), 1, 1);
+				TastyToast.makeText(DroneActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				FileUtil.deleteFile(Npath);
 				DisplayInterstitialAd();
 			}
-			else{ TastyToast.makeText(DroneActivity.this, StringFogImpl.decrypt(""), 1, 3);
+			else{ TastyToast.makeText(DroneActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				DisplayInterstitialAd();
 			}
 			
@@ -813,7 +813,7 @@ public class DroneActivity extends AppCompatActivity {
 			hud.dismiss();
 			if (!"".equals(res)) {
 				if (path1 != null) path1.delete();
-				TastyToast.makeText(DroneActivity.this, String.valueOf(res), 1, 3);
+				TastyToast.makeText(DroneActivity.this, String.valueOf(res), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			file=filename;
@@ -1029,11 +1029,11 @@ public class DroneActivity extends AppCompatActivity {
 			filepath=DocumentFile.fromTreeUri(DroneActivity.this,suri);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-				if (res == 0) TastyToast.makeText(DroneActivity.this, StringFogImpl.decrypt(""), 1, 1);
+				if (res == 0) TastyToast.makeText(DroneActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				DisplayInterstitialAd();
 			}
 			catch (FileNotFoundException e) {
-				TastyToast.makeText(DroneActivity.this, StringFogImpl.decrypt(""), 1, 3);
+				TastyToast.makeText(DroneActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				DisplayInterstitialAd();
 			}
 		}

@@ -258,7 +258,7 @@ public class HomeActivity extends AppCompatActivity {
 	private ImageView imageview3;
 	private TextView textview10;
 	
-	private TimerTask seven;
+	private TimerTask slideTask;
 	private Intent toHome = new Intent();
 	private Intent INTENT = new Intent();
 	private Intent navIntent = new Intent();
@@ -933,23 +933,23 @@ public class HomeActivity extends AppCompatActivity {
 					if (filepath.exists()) {
 						try {
 							DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
-							TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), 1, 1);									
+							TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);									
 							DisplayInterstitialAd();
 						} catch (FileNotFoundException e) {
 						}
 					}
 					else {
-						TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), 1, 4); 
+						TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.INFO); 
 					}
 				}
 				else {
 					if (FileUtil.isExistFile(StringFogImpl.decrypt(""))) {
 						FileUtil.deleteFile(StringFogImpl.decrypt(""));
-						TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), 1, 1);								
+						TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);								
 						DisplayInterstitialAd();
 					}
 					else {
-						TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), 1, 4); 
+						TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.INFO); 
 						DisplayInterstitialAd();
 					}
 				}
@@ -1573,7 +1573,7 @@ public class HomeActivity extends AppCompatActivity {
 		recyclerview1.setHasFixedSize(true);
 		position = 0;
 		num = 0;
-		seven = new TimerTask() {
+		slideTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -1588,7 +1588,7 @@ public class HomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(seven, (int)(0), (int)(1500));
+		_timer.scheduleAtFixedRate(slideTask, (int)(0), (int)(1500));
 		position = 0;
 		_image();
 		_hide();
@@ -2514,7 +2514,7 @@ public class HomeActivity extends AppCompatActivity {
 			hud.dismiss();
 			if (!"".equals(result)) {
 				if (targetFile != null) targetFile.delete();
-				TastyToast.makeText(HomeActivity.this, String.valueOf(result), 1, 3);
+				TastyToast.makeText(HomeActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			file = filename; 
@@ -2590,7 +2590,7 @@ public class HomeActivity extends AppCompatActivity {
 			hd.dismiss();
 			if (!"".equals(result)) {
 				FileUtil.deleteFile(Npath);
-				TastyToast.makeText(HomeActivity.this, String.valueOf(result), 1, 3);
+				TastyToast.makeText(HomeActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			if (CyberUnzip(Npath1, Npath)) {
@@ -2729,9 +2729,9 @@ public class HomeActivity extends AppCompatActivity {
 			.concat(file.toLowerCase())); filepath = DocumentFile.fromTreeUri(HomeActivity.this, suri); 
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-				if (result == 0) TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), 1, 1);										
+				if (result == 0) TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);										
 				DisplayInterstitialAd();
-			} catch (FileNotFoundException e) { TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), 1, 3);										
+			} catch (FileNotFoundException e) { TastyToast.makeText(HomeActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);										
 				DisplayInterstitialAd();
 			}
 		}

@@ -877,12 +877,12 @@ Uri uri = Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().get
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),
 				suri);
 				if (result == 0) TastyToast.makeText(RatedxActivity.this, StringFogImpl.decrypt(""),
-				1, 1);
+				TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				DisplayInterstitialAd();
 				
 			} catch(FileNotFoundException e){
 				TastyToast.makeText(RatedxActivity.this, StringFogImpl.decrypt(""),
-				1, 3);
+				TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				DisplayInterstitialAd();
 			}
 		}
