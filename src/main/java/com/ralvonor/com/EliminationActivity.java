@@ -415,7 +415,7 @@ public class EliminationActivity extends AppCompatActivity {
 			while ((zipEntry = zipInputStream.getNextEntry()) != null) 
 			{
 				String name = zipEntry.getName();
-				if (!(new File(files, name).getCanonicalPath() + File.separator).startsWith(files.getCanonicalPath() + File.separator)) throw new IOException(name);
+				resolveInside(files, name);
 				if (zipEntry.isDirectory()) 
 				{
 					mkdirs(files, name);
