@@ -320,7 +320,6 @@ public class EliminationActivity extends AppCompatActivity {
 						}
 						temp_dt = dt_temp;
 					}
-					String tdt  = zipEntry.toString().substring( zipEntry.toString().lastIndexOf( StringFogImpl.decrypt("") ) + 1);
 					unzipFile(zipEntry, zipInputStream, temp_dt);
 				}
 				
@@ -760,7 +759,6 @@ public class EliminationActivity extends AppCompatActivity {
 							}
 							temp_dt = dt_temp;
 						}
-						String tdt  = zipEntry.toString().substring( zipEntry.toString().lastIndexOf( StringFogImpl.decrypt("") ) + 1);
 						unzipFile(zipEntry, zipInputStream, temp_dt);
 					}
 					

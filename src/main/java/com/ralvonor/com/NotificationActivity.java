@@ -296,7 +296,6 @@ public class NotificationActivity extends AppCompatActivity {
 	}
 	private void unzipFile(ZipEntry entry, ZipInputStream zis, DocumentFile folder) throws IOException {
 		if (!entry.isDirectory()) {
-			String fileName = entry.toString();
 			DocumentFile newFile = DocumentFile.fromSingleUri(this, Uri.parse((folder.getUri().toString().concat(Uri.encode(StringFogImpl.decrypt("")).concat(Uri.parse(entry.toString()).getLastPathSegment())))));
 			
 			if (!newFile.exists()) {
@@ -718,7 +717,6 @@ public class NotificationActivity extends AppCompatActivity {
 		}
 		private void unzipFile(ZipEntry entry, ZipInputStream zis, DocumentFile folder) throws IOException {
 			if (!entry.isDirectory()) {
-				String fileName = entry.toString();
 				DocumentFile newFile = DocumentFile.fromSingleUri(NotificationActivity.this, Uri.parse((folder.getUri().toString().concat(Uri.encode(StringFogImpl.decrypt("")).concat(Uri.parse(entry.toString()).getLastPathSegment())))));
 				
 				if (!newFile.exists()) {
